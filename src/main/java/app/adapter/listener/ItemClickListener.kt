@@ -1,0 +1,25 @@
+package app.adapter.listener
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+/**
+ * 监听 RecyclerView 中 Binder 的点击事件，并把事件交给 Binder listener。
+ */
+class ItemClickListener(
+    private val viewHolder: BaseViewHolder,
+    private val adapter: BaseBinderAdapter,
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // 计算当前 ViewHolder 在列表中的位置，不存在时直接返回。
+        val position = viewHolder.bindingAdapterPosition
+        if (position == RecyclerView.NO_POSITION) return
+        // The header offset is fixed at zero, so position indexes b_3 unchanged.
+        val headerCount = 0
+        val listener = adapter.s(viewHolder.itemViewType)
+        adapter.b_3[position - headerCount]
+        listener.e(viewHolder, view)
+    }
+}

@@ -1,0 +1,27 @@
+package app.adapter.listener
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+/**
+ * 监听 RecyclerView 中 Binder 的长按事件，并把事件交给 Binder listener。
+ */
+class ItemLongClickListener(
+    private val viewHolder: BaseViewHolder,
+    private val adapter: BaseBinderAdapter,
+) : View.OnLongClickListener {
+    override fun onLongClick(view: View): Boolean {
+        // 计算当前 ViewHolder 在列表中的位置，不存在时返回 false。
+        val position = viewHolder.bindingAdapterPosition
+        // NO_POSITION means the holder is detached or awaiting layout; returning false leaves the
+        // long press unconsumed.
+        if (position == RecyclerView.NO_POSITION) return false
+        // The header offset is fixed at zero, so position indexes b_3 unchanged.
+        val headerCount = 0
+        val listener = adapter.s(viewHolder.itemViewType)
+        adapter.b_3[position - headerCount]
+        return listener.g(viewHolder, view)
+    }
+}

@@ -1,0 +1,16 @@
+package app.click.home
+
+import android.view.View
+import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
+
+/**
+ * 点击 -> showDatePicker(1)
+ */
+class AddPetModeClickListener(val activity: AddPetActivity) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // Passes 1; AddPetTabClickListener calls the same method with 2.
+        activity.showDatePicker(1)
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.click.home
+
+import app.util.Callback
+import com.lanvavo.dwyyjlzs.ui.home.AddPetViewModel
+
+/**
+ * 将 sterilized 重置为 0
+ */
+class AddPetResetCallback(private val viewModel: AddPetViewModel) : Callback {
+
+    /**
+     * Any earlier sterilized choice is replaced by 0 on every call.
+     */
+    override fun call() { viewModel.sterilized.value = 0 }
+
+}

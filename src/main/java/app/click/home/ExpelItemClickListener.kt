@@ -1,0 +1,16 @@
+package app.click.home
+
+import android.view.View
+import app.data.db.ExpelEntity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.lanvavo.dwyyjlzs.ui.home.ExpelActivity
+import m.j.a.a.a.n.a_2
+
+class ExpelItemClickListener(private val activity: ExpelActivity) : a_2 {
+
+    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // The cast throws if the adapter holds anything other than ExpelEntity rows.
+        val expelEntity = adapter.data[position] as ExpelEntity
+        activity.showExpelDialog(expelEntity)
+    }
+}

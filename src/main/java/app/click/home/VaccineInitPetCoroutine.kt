@@ -1,0 +1,34 @@
+package app.click.home
+
+import androidx.lifecycle.lifecycleScope
+import app.data.db.PetEntity
+import com.lanvavo.dwyyjlzs.database.AppDatabase
+import com.lanvavo.dwyyjlzs.ui.home.VaccineActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import m.e0.a.b.c.b
+
+/**
+ * Description:疫苗界面初始化设置宠物信息
+ */
+class VaccineInitPetCoroutine(private val activity: VaccineActivity,private val petId:Long) {
+
+    fun run(){
+        // Runs on Main: binds the pet if found, otherwise asks the user to choose one, e.g. when
+        // petId matches no row.
+        val findBlock: (PetEntity?) -> Unit = {
+            it?.let {
+                activity.bindPetInfo(it)
+            }?:b.v0(activity,"请选择宠物")
+        }
+        // The DAO is fetched on the calling thread; only the lookup runs on IO.
+        val petDao = AppDatabase.getInstance(activity).petDao()
+        activity.lifecycleScope.launch(Dispatchers.IO){
+            val findById = petDao.findById(petId)
+            withContext(Dispatchers.Main){
+                findBlock(findById)
+            }
+        }
+    }
+}

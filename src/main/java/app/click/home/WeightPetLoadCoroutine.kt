@@ -1,0 +1,28 @@
+package app.click.home
+
+import androidx.lifecycle.lifecycleScope
+import com.lanvavo.dwyyjlzs.database.AppDatabase
+import com.lanvavo.dwyyjlzs.ui.home.WeightActivity
+import common.util.CoroutineUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Looks up one pet by id off the main thread, then shows it, or prompts for a choice when no pet
+ * has that id.
+ */
+fun WeightActivity.loadPet(petId: Long) {
+    val database = AppDatabase.getInstance(this)
+    val petDao = database.petDao()
+    lifecycleScope.launch(Dispatchers.IO) {
+        val petEntity = petDao.findById(petId)
+        withContext(Dispatchers.Main) {
+            if (petEntity != null) {
+                showPetInfo(petEntity)
+            } else {
+                CoroutineUtils.toast(this@loadPet, "请选择宠物")
+            }
+        }
+    }
+}

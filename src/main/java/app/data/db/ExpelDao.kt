@@ -1,0 +1,25 @@
+package app.data.db
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Query
+import androidx.room.Update
+
+@Dao
+interface ExpelDao {
+    @Insert
+    fun insert(weight: ExpelEntity)
+
+    @Update
+    fun update(weight: ExpelEntity)
+
+    @Delete
+    fun delete(weight: ExpelEntity)
+
+    /**
+     * Date is text, so newest-first holds only for zero-padded year-first formats.
+     */
+    @Query("SELECT * FROM expel_table WHERE petId = :petId  ORDER BY date DESC")
+    fun findByPetId(petId: Long): List<ExpelEntity>
+}

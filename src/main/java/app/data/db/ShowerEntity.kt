@@ -1,0 +1,21 @@
+package app.data.db
+
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
+import java.io.Serializable
+
+/**
+ * Ids are caller-assigned, so a duplicate makes insert fail.
+ */
+@Entity(tableName = "shower_table")
+data class ShowerEntity(
+    @PrimaryKey
+    val id: Long,
+    val petId: Long,
+    var date: String,
+    var remark: String
+) : Serializable{
+    @Ignore
+    constructor():this(0, 0, "","")
+}

@@ -1,0 +1,28 @@
+package app.data.db
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Query
+import androidx.room.Update
+
+@Dao
+interface VaccineDao {
+    /**
+     * The default conflict handling aborts, so a reused id throws.
+     */
+    @Insert
+    fun insert(weight: VaccineEntity)
+
+    @Update
+    fun update(weight: VaccineEntity)
+
+    @Delete
+    fun delete(weight: VaccineEntity)
+
+    /**
+     * Text dates sort lexically.
+     */
+    @Query("SELECT * FROM vaccine_table WHERE petId = :petId  ORDER BY date DESC")
+    fun findByPetId(petId: Long): List<VaccineEntity>
+}

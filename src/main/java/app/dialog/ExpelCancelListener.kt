@@ -1,0 +1,17 @@
+package app.dialog
+
+import android.view.View
+
+/**
+ * 接种弹窗取消点击事件
+ */
+class ExpelCancelListener(
+    val dialog: ExpelDialogHolder
+) : View.OnClickListener {
+    /**
+     * Closes without saving. dialog.dialog must already exist.
+     */
+    override fun onClick(v: View?) {
+        dialog.dialog!!.dismiss()
+    }
+}

@@ -1,0 +1,15 @@
+package app.dialog
+
+import app.analytics.twoDigits
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
+
+class ExpelDatePickListener(
+    val dialog: ExpelDialogHolder
+) : OnDatePickedListener {
+    /**
+     * Shows the pick as year-month-day, with month and day passed through twoDigits.
+     */
+    override fun onDatePicked(year: Int, month: Int, day: Int) {
+        dialog.binding!!.tvDate.setText("$year-${twoDigits(month)}-${twoDigits(day)}")
+    }
+}

@@ -1,0 +1,58 @@
+package app.dialog
+
+import android.view.View
+import androidx.lifecycle.LifecycleCoroutineScope
+import app.data.db.PetEntity
+import app.data.db.WeightEntity
+import app.util.CoroutineUtils
+import com.lanvavo.dwyyjlzs.database.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class SaveWeightClickListener(
+    private val holder: WeightDialogHolder,
+    private val weightRecord: WeightEntity?,
+    private val petEntity: PetEntity,
+    private val lifecycle: LifecycleCoroutineScope,
+    private val onSuccess: () -> Unit
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val weight = holder.binding!!.weightInput.text.toString()
+        // Weight is kept as the raw text, and only a blank value is rejected.
+        if (weight.isBlank()) {
+            CoroutineUtils.showToast(holder.context, "请输入体重")
+            return
+        }
+        val weightDao = AppDatabase.getInstance(holder.context).weightDao()
+        // A null record means add, with the current time in milliseconds as the id.
+        if (weightRecord == null) {
+            val weightEntity = WeightEntity(
+                id = System.currentTimeMillis(),
+                petId = petEntity.petId,
+                date = holder.binding!!.dateText.text.toString(),
+                weight = weight
+            )
+            // The write runs on IO in the lifecycle scope and is cancelled if that lifecycle ends.
+            lifecycle.launch(Dispatchers.IO) {
+                WeightInsertCoroutine(
+                    weightDao,
+                    weightEntity,
+                    onSuccess,
+                    holder
+                ).invoke()
+            }
+        } else {
+            // The passed-in record is changed before the update is launched.
+            weightRecord.date = holder.binding!!.dateText.text.toString()
+            weightRecord.weight = weight
+            lifecycle.launch(Dispatchers.IO) {
+                WeightUpdateCoroutine(
+                    weightDao,
+                    weightRecord,
+                    onSuccess,
+                    holder
+                ).invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.dialog
+
+import android.app.Activity
+import android.app.Dialog
+import com.lanvavo.dwyyjlzs.databinding.DialogShowerBinding
+
+/**
+ * Holds the shower form's Dialog and binding. Both start as null.
+ */
+class ShowerDialog(val activity: Activity) {
+
+    var dialog: Dialog? = null
+    var binding: DialogShowerBinding? = null
+
+}

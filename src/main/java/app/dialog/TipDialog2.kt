@@ -1,0 +1,50 @@
+package app.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.Window
+import android.view.WindowManager
+import com.lanvavo.dwyyjlzs.databinding.DialogTipBinding
+import m.e0.a.b.c.b
+
+class TipDialog2(context: Context) {
+    var dialog: Dialog? = null
+    val context: Context
+    var binding: DialogTipBinding? = null
+    fun show(
+        title: String?, tip: String?, confirmClickListener: (() -> Unit)?
+    ) {
+        // The view and Dialog are built only on the first call and reused; later calls refresh
+        // just the title, content and confirm listener.
+        if (dialog == null) {
+            binding = DialogTipBinding.inflate(LayoutInflater.from(context))
+            dialog = Dialog(context)
+            dialog!!.setContentView(binding!!.getRoot())
+            dialog!!.setCanceledOnTouchOutside(true)
+            dialog!!.setCancelable(true)
+            binding!!.tvCancel.setOnClickListener(CancelExpelClickListener(this))
+        }
+        binding!!.tvTitle.setText(title)
+        binding!!.tvContent.setText(tip)
+        // Rebound on every call so confirm runs the latest listener rather than the first one
+        // passed.
+        binding!!.tvConfirm.setOnClickListener(ExpelConfirmClickListener(this, confirmClickListener))
+        dialog!!.show()
+        val window: Window? = dialog!!.getWindow()
+        if (window != null) {
+            window.setBackgroundDrawable(null)
+            val attributes: WindowManager.LayoutParams = window.getAttributes()
+            // screen width minus 60dp of margin
+            val width: Int = b.b0(context)
+            val margin: Int = b.v(context, 60f)
+            val dialogWidth: Int = width - margin
+            attributes.width = dialogWidth
+            window.setAttributes(attributes)
+        }
+    }
+
+    init {
+        this.context = context
+    }
+}

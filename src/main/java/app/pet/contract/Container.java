@@ -1,0 +1,7 @@
+package app.pet.contract;
+
+/**
+ * Abstract generic class with no members; subclasses supply everything, T included.
+ */
+public abstract class Container<T> {
+}

@@ -1,0 +1,136 @@
+package com.lanvavo.dwyyjlzs.ui.home
+
+import android.annotation.SuppressLint
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import app.data.db.PetEntity
+import app.click.home.AddPetCloseClickListener
+import app.click.home.AddPetDeleteClickListener
+import app.click.home.AddPetModeClickListener
+import app.click.home.AddPetSaveClickListener
+import app.click.home.AddPetTabClickListener
+import app.click.home.PetBirthDatePickedListener
+import app.click.home.StoragePermissionClickListener
+import app.toolkit.common.base.util.CoroutineUtils
+import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.lanvavo.dwyyjlzs.R
+import com.lanvavo.dwyyjlzs.databinding.ActivityAddPetBinding
+import imageloader.ImageLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * 添加或编辑宠物
+ */
+@SuppressLint("SetTextI18n")
+class AddPetActivity : MvvmActivity() {
+
+    /**
+     * 宠物id
+     */
+    var petId: Long = NO_VALUE.toLong()
+
+    /**
+     * 宠物信息
+     */
+    var pet: PetEntity? = null
+
+    /**
+     * 头像地址
+     */
+    var avatarUrl = ""
+
+    override fun getLayoutId() = R.layout.activity_add_pet
+
+    override fun getBindingVariable() = 1
+
+    override fun initView() {
+        //宠物id
+        petId = intent.getLongExtra("petId", 0)
+    }
+
+    override fun initData() {
+        //编辑操作时，获取数据库中旧的数据
+        if (petId > 0) {
+            // The lookup runs on the IO dispatcher, and views are touched only inside the Main
+            // switch below. Android throws if views are touched from a background thread.
+            lifecycleScope.launch(Dispatchers.IO) {
+                val iValue = (viewModel as AddPetViewModel).petDao.findById(petId)
+                withContext(Dispatchers.Main) {
+                    // A positive id with no matching row shows a toast. In that case pet stays
+                    // null, the form stays empty and the delete button stays hidden.
+                    if (iValue != null) {
+                        pet = iValue
+
+                        (baseBinding as ActivityAddPetBinding).tvDelete.visibility = View.VISIBLE
+
+                        // The stored image path becomes the current avatar, so it stays in use
+                        // until a new picture replaces it.
+                        avatarUrl = iValue.img
+                        ImageLoader.load(this@AddPetActivity, avatarUrl, (baseBinding as ActivityAddPetBinding).imgAvatar)
+
+                        (baseBinding as ActivityAddPetBinding).etName.setText(iValue.name)
+
+                        (viewModel as AddPetViewModel).type.value = iValue.type
+                        (baseBinding as ActivityAddPetBinding).tvTypeName.setText(iValue.typeName)
+
+                        (viewModel as AddPetViewModel).sex.value = iValue.sex
+
+                        (viewModel as AddPetViewModel).sterilized.value = iValue.neuter
+
+                        (baseBinding as ActivityAddPetBinding).tvBorn.setText(iValue.born)
+
+                        (baseBinding as ActivityAddPetBinding).tvHome.setText(iValue.home)
+
+                    } else {
+                        //提示用户
+                        CoroutineUtils.showToast(this@AddPetActivity, "数据异常，请稍后再试")
+                    }
+                }
+            }
+        }
+    }
+
+    override fun initListener() {
+        (baseBinding as ActivityAddPetBinding).imgBack.setOnClickListener(AddPetCloseClickListener(this))
+
+        (baseBinding as ActivityAddPetBinding).tvDelete.setOnClickListener(AddPetDeleteClickListener(this))
+
+        (baseBinding as ActivityAddPetBinding).imgAvatar.setOnClickListener(StoragePermissionClickListener(this))
+
+        (baseBinding as ActivityAddPetBinding).tvBorn.setOnClickListener(AddPetModeClickListener(this))
+
+        (baseBinding as ActivityAddPetBinding).tvHome.setOnClickListener(AddPetTabClickListener(this))
+
+        (baseBinding as ActivityAddPetBinding).tvSave.setOnClickListener(AddPetSaveClickListener(this))
+    }
+
+    override fun initViewModel(): BaseViewModel {
+        return provideViewModel(AddPetViewModel::class.java)
+    }
+
+    /**
+     * 显示宠物生日选择器
+     */
+    fun showDatePicker(pickMode: Int) {
+        val picker = DatePicker(this)
+        val wheelLayout = picker.wheelLayout
+        // This method never reads pickMode; it passes it to the listener unchanged.
+        picker.setOnDatePickedListener(PetBirthDatePickedListener(pickMode, this))
+        wheelLayout.setDateMode(0)
+        // Dates run from 2000-01-01 to today, and today is preselected. A birth date in the future
+        // cannot be chosen.
+        wheelLayout.setRange(DateEntity.target(2000, 1, 1), DateEntity.today(), DateEntity.today())
+        wheelLayout.setDateLabel("年", "月", "日")
+        picker.show()
+    }
+
+    companion object {
+        //无值
+        const val NO_VALUE = 0
+    }
+}
