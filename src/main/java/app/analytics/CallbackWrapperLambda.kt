@@ -5,7 +5,7 @@ package app.analytics
  */
 class CallbackWrapperLambda(
     private val callback: () -> Unit
-) : kotlin.jvm.functions.Function0<Unit> {
+) : () -> Unit {
     /**
      * Exceptions from the callback pass through to the caller unchanged.
      */

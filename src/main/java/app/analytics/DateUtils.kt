@@ -39,3 +39,6 @@ fun clearTime(cal: Calendar) {
     cal.set(Calendar.SECOND, 0)
     cal.set(Calendar.MILLISECOND, 0)
 }
+
+// 月、日补足两位，如 3 -> "03"。
+fun padTwoDigits(value: Int): String = if (value < 10) "0$value" else value.toString()

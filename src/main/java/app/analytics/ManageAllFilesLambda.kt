@@ -11,7 +11,7 @@ import android.provider.Settings
  */
 class ManageAllFilesLambda(
     private val context: Context
-) : kotlin.jvm.functions.Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
         // Android 11+ 需要通过系统页面授予全部文件访问权限。
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&

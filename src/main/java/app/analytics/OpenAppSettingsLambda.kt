@@ -10,7 +10,7 @@ import android.provider.Settings
  */
 class OpenAppSettingsLambda(
     private val context: Context
-) : kotlin.jvm.functions.Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
         try {
             // 默认打开系统的应用详情界面。

@@ -1,15 +1,15 @@
 package app.dialog
 
-import app.analytics.twoDigits
+import app.analytics.padTwoDigits
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 
 class ExpelDatePickListener(
     val dialog: ExpelDialogHolder
 ) : OnDatePickedListener {
     /**
-     * Shows the pick as year-month-day, with month and day passed through twoDigits.
+     * Shows the pick as year-month-day, with month and day passed through padTwoDigits.
      */
     override fun onDatePicked(year: Int, month: Int, day: Int) {
-        dialog.binding!!.tvDate.setText("$year-${twoDigits(month)}-${twoDigits(day)}")
+        dialog.binding!!.tvDate.setText("$year-${padTwoDigits(month)}-${padTwoDigits(day)}")
     }
 }

@@ -2,6 +2,7 @@ package app.dialog
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import com.lanvavo.dwyyjlzs.databinding.DialogExpelBinding
 
 /**
@@ -10,4 +11,5 @@ import com.lanvavo.dwyyjlzs.databinding.DialogExpelBinding
 class ExpelDialogHolder(val activity: Activity) {
     var dialog: Dialog? = null
     var binding: DialogExpelBinding? = null
+    val context: Context get() = activity
 }

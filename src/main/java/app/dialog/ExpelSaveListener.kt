@@ -24,7 +24,7 @@ class ExpelSaveListener(
     override fun onClick(v: View?) {
         // A blank type stops the save with a toast. Remark and date are saved as they are, even
         // when empty.
-        val expelType = dialog.binding!!.etType.getText().toString()
+        val expelType = dialog.binding!!.etDrug.getText().toString()
         if (expelType.isBlank()) {
             CoroutineUtils.showToast(dialog.activity, "请输入接种类型")
             return

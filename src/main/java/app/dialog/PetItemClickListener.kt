@@ -14,7 +14,7 @@ class PetItemClickListener(
         // Fails unless the adapter's data holds PetEntity items.
         val pet = adapter.data[position] as PetEntity
         // Stores the chosen pet id before notifying the caller, then closes the dialog.
-        CoroutineUtils.saveSelectedPetId(dialog.context, pet.petId)
+        CoroutineUtils.saveCurrentPetId(dialog.context, pet.petId)
         onCallback.invoke(pet)
         dialog.dialog!!.dismiss()
     }

@@ -18,21 +18,21 @@ class SaveVaccineClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         val binding = vaccineDialog.binding!!
-        val type = binding.typeInput.text.toString()
+        val type = binding.etName.text.toString()
         // A blank type stops the save with a toast, but an empty remark is allowed.
         if (type.isBlank()) {
             CoroutineUtils.showToast(vaccineDialog.activity, "请输入接种类型")
             return
         }
-        val remark=binding.remarkInput.text.toString()
+        val remark=binding.etRemark.text.toString()
         val vaccineDao = AppDatabase.getInstance(vaccineDialog.activity).vaccineDao()
 
         // A null record means add, with the current time in milliseconds as the new id.
         if (vaccineRecord == null) {
             val vaccineEntity = VaccineEntity(
-                id = System.currentTimeMillis(),
+                vaccineId = System.currentTimeMillis(),
                 petId = petEntity.petId,
-                date = binding.dateText.text.toString(),
+                date = binding.tvDate.text.toString(),
                 vaccineType = type,
                 remark = remark
             )
@@ -45,13 +45,13 @@ class SaveVaccineClickListener(
                     vaccineEntity,
                     onSuccess,
                     vaccineDialog
-                ).invoke()
+                )
             }
 
         } else {
             // Editing changes the passed-in record before the update, so the caller's object holds
             // the new values even if the write fails.
-            vaccineRecord.date = binding.dateText.text.toString()
+            vaccineRecord.date = binding.tvDate.text.toString()
             vaccineRecord.vaccineType = type
             vaccineRecord.remark = remark
             lifecycle.launch(Dispatchers.IO) {
@@ -60,7 +60,7 @@ class SaveVaccineClickListener(
                     vaccineRecord,
                     onSuccess,
                     vaccineDialog
-                ).invoke()
+                )
             }
         }
     }

@@ -17,7 +17,7 @@ class SaveWeightClickListener(
     private val onSuccess: () -> Unit
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val weight = holder.binding!!.weightInput.text.toString()
+        val weight = holder.binding!!.etWeight.text.toString()
         // Weight is kept as the raw text, and only a blank value is rejected.
         if (weight.isBlank()) {
             CoroutineUtils.showToast(holder.context, "请输入体重")
@@ -27,9 +27,9 @@ class SaveWeightClickListener(
         // A null record means add, with the current time in milliseconds as the id.
         if (weightRecord == null) {
             val weightEntity = WeightEntity(
-                id = System.currentTimeMillis(),
+                weightId = System.currentTimeMillis(),
                 petId = petEntity.petId,
-                date = holder.binding!!.dateText.text.toString(),
+                date = holder.binding!!.tvTime.text.toString(),
                 weight = weight
             )
             // The write runs on IO in the lifecycle scope and is cancelled if that lifecycle ends.
@@ -39,11 +39,11 @@ class SaveWeightClickListener(
                     weightEntity,
                     onSuccess,
                     holder
-                ).invoke()
+                )
             }
         } else {
             // The passed-in record is changed before the update is launched.
-            weightRecord.date = holder.binding!!.dateText.text.toString()
+            weightRecord.date = holder.binding!!.tvTime.text.toString()
             weightRecord.weight = weight
             lifecycle.launch(Dispatchers.IO) {
                 WeightUpdateCoroutine(

@@ -2,6 +2,7 @@ package app.dialog
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import com.lanvavo.dwyyjlzs.databinding.DialogShowerBinding
 
 /**
@@ -11,5 +12,6 @@ class ShowerDialog(val activity: Activity) {
 
     var dialog: Dialog? = null
     var binding: DialogShowerBinding? = null
+    val context: Context get() = activity
 
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.Window
 import android.view.WindowManager
 import com.lanvavo.dwyyjlzs.databinding.DialogTipBinding
-import m.e0.a.b.c.b
+import app.util.CoroutineUtils
 
 class TipDialog2(context: Context) {
     var dialog: Dialog? = null
@@ -36,8 +36,8 @@ class TipDialog2(context: Context) {
             window.setBackgroundDrawable(null)
             val attributes: WindowManager.LayoutParams = window.getAttributes()
             // screen width minus 60dp of margin
-            val width: Int = b.b0(context)
-            val margin: Int = b.v(context, 60f)
+            val width: Int = CoroutineUtils.screenWidth(context)
+            val margin: Int = CoroutineUtils.dpToPx(context, 60f)
             val dialogWidth: Int = width - margin
             attributes.width = dialogWidth
             window.setAttributes(attributes)

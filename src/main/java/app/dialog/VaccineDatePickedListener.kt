@@ -10,6 +10,6 @@ class VaccineDatePickedListener(private val vaccineDialog: VaccineDialogHolder) 
         val date = "${year}-${padTwoDigits(month)}-${padTwoDigits(day)}"
         val binding = vaccineDialog.binding!!
 
-        binding.dateText.setText(date)
+        binding.tvDate.setText(date)
     }
 }

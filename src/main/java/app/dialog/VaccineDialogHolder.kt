@@ -2,6 +2,7 @@ package app.dialog
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import com.lanvavo.dwyyjlzs.databinding.DialogVaccineBinding
 
 /**
@@ -10,4 +11,5 @@ import com.lanvavo.dwyyjlzs.databinding.DialogVaccineBinding
 class VaccineDialogHolder(val activity: Activity) {
     var dialog: Dialog? = null
     var binding: DialogVaccineBinding? = null
+    val context: Context get() = activity
 }

@@ -10,6 +10,6 @@ class WeightDatePickedListener(private val holder: WeightDialogHolder) : OnDateP
         val date = "${year}-${padTwoDigits(month)}-${padTwoDigits(day)}"
         val binding = holder.binding!!
 
-        binding.dateText.setText(date)
+        binding.tvTime.setText(date)
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import app.analytics.AdHelper
 import app.analytics.AdLoadCallback
 import com.hhjz.adlib.HHADSDK
-import com.hhjz.adlib.R
+import com.lanvavo.dwyyjlzs.R
 import com.lanvavo.dwyyjlzs.ui.MainActivity
 import com.lanvavo.dwyyjlzs.ui.cat.CatLiveFragment
 import com.lanvavo.dwyyjlzs.ui.dog.DogLiveFragment

@@ -1,12 +1,12 @@
 package app.ui
 
 import com.lanvavo.dwyyjlzs.ui.MainViewModel
-import m.x.a.c.b.a_2
+import app.util.Callback
 
 /**
  * Selects index 1, the cat tab in MainTabObserver's mapping.
  */
-class SelectTabOneCall(private val viewModel: MainViewModel) : a_2 {
+class SelectTabOneCall(private val viewModel: MainViewModel) : Callback {
     override fun call() {
         viewModel.selectedTab.setValue(1)
     }

@@ -1,12 +1,12 @@
 package app.ui
 
 import com.lanvavo.dwyyjlzs.ui.MainViewModel
-import m.x.a.c.b.a_2
+import app.util.Callback
 
 /**
  * Selects index 2, the dog tab in MainTabObserver's mapping.
  */
-class SelectTabTwoCall(private val viewModel: MainViewModel) : a_2 {
+class SelectTabTwoCall(private val viewModel: MainViewModel) : Callback {
     override fun call() {
         viewModel.selectedTab.setValue(2)
     }

@@ -18,10 +18,9 @@ class ItemLongClickListener(
         // NO_POSITION means the holder is detached or awaiting layout; returning false leaves the
         // long press unconsumed.
         if (position == RecyclerView.NO_POSITION) return false
-        // The header offset is fixed at zero, so position indexes b_3 unchanged.
+        // The header offset is fixed at zero, so position indexes data unchanged.
         val headerCount = 0
-        val listener = adapter.s(viewHolder.itemViewType)
-        adapter.b_3[position - headerCount]
-        return listener.g(viewHolder, view)
+        val listener = adapter.getItemBinder(viewHolder.itemViewType)
+        return listener.onLongClick(viewHolder, view, adapter.data[position - headerCount], position)
     }
 }

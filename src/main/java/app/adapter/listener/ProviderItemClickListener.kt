@@ -1,16 +1,20 @@
 package app.adapter.listener
 
+import android.util.SparseArray
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * 监听 RecyclerView 中 Provider 的点击事件，并把事件交给 Provider listener。
  */
-class ProviderItemClickListener(
+class ProviderItemClickListener<T>(
     private val viewHolder: BaseViewHolder,
-    private val adapter: BaseProviderMultiAdapter<*>,
+    private val adapter: BaseProviderMultiAdapter<T>,
+    // The adapter keeps its providers private, so they are handed in.
+    private val providers: SparseArray<BaseItemProvider<T>>,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // bindingAdapterPosition is relative to this adapter, not to any adapter that contains it.
@@ -19,8 +23,7 @@ class ProviderItemClickListener(
         if (position == RecyclerView.NO_POSITION) return
         val headerCount = 0
         val viewType = viewHolder.itemViewType
-        val listener = adapter.u()[viewType]
-        adapter.b_3[position - headerCount]
-        listener.f(viewHolder, view)
+        val listener = providers[viewType]
+        listener.onClick(viewHolder, view, adapter.data[position - headerCount], position)
     }
 }

@@ -17,7 +17,7 @@ class QuickItemClickListener(
         // Clicks on a holder with no bound position are dropped.
         if (position == RecyclerView.NO_POSITION) return
         val headerCount = 0
-        // Nothing happens when h_4 is null; the position passed carries no header offset.
-        adapter.h_4?.a(adapter, view, position - headerCount)
+        // Nothing happens when no listener is set; the position passed carries no header offset.
+        adapter.getOnItemClickListener()?.onItemClick(adapter, view, position - headerCount)
     }
 }

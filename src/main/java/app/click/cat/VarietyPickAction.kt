@@ -1,7 +1,6 @@
 package app.click.cat
 
 import android.content.Intent
-import app.common.CoroutineUtils
 import com.lanvavo.dwyyjlzs.ui.cat.VarietyDescribeActivity
 import com.lanvavo.dwyyjlzs.ui.cat.VarietyIllustratedActivity
 
@@ -13,7 +12,7 @@ class VarietyPickAction(private val activity: VarietyIllustratedActivity) : (Var
         activity.startActivity(Intent(activity, VarietyDescribeActivity::class.java).apply {
             // Sends the animal's position in VarietyAnimal.values(); the detail screen must read
             // that same array order.
-            putExtra("variety_animal_position", CoroutineUtils.indexOf(VarietyAnimal.values(), animal))
+            putExtra("variety_animal_position", VarietyAnimal.values().indexOf(animal))
         })
     }
 }

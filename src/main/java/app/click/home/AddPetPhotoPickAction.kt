@@ -2,7 +2,7 @@ package app.click.home
 
 import android.content.Intent
 import app.analytics.ImageEngineHolder
-import com.wpf.tools.R
+import com.lanvavo.dwyyjlzs.R
 import com.wpf.tools.widgets.photoselect.lib.basic.PictureSelectorSupporterActivity
 import com.wpf.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity

@@ -2,30 +2,32 @@ package app.click.home
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.common.CoroutineUtils
+import app.util.CoroutineUtils
 import app.data.db.PetEntity
 import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class AddPetSaveClickListener(private val activity: AddPetActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val name = (activity.A).nameInput.text.toString()
+        val name = (activity.mViewDataBinding).etName.text.toString()
         // Fields are checked in screen order, and only the first blank one is reported before
         // returning.
         if (name.isBlank()) {
             CoroutineUtils.showToast(activity, "请输入昵称")
             return
         }
-        val petType = (activity.A).breedInput.text.toString()
+        val petType = (activity.mViewDataBinding).tvTypeName.text.toString()
         if (petType.isBlank()) {
             CoroutineUtils.showToast(activity, "请输入宠物品种")
             return
         }
-        val birth = (activity.A).birthDateText.text.toString()
+        val birth = (activity.mViewDataBinding).tvBorn.text.toString()
         if (birth.isBlank()) {
             CoroutineUtils.showToast(activity, "请选择出生日期")
             return
         }
-        val home = (activity.A).homeDateText.text.toString()
+        val home = (activity.mViewDataBinding).tvHome.text.toString()
         if (home.isBlank()) {
             CoroutineUtils.showToast(activity, "请选择到家日期")
             return
@@ -38,33 +40,33 @@ class AddPetSaveClickListener(private val activity: AddPetActivity) : View.OnCli
             val entity = PetEntity(
                 petId = System.currentTimeMillis(),
                 name = name,
-                type = (activity.B).type.value!!,
+                type = (activity.viewModel).type.value!!,
                 typeName = petType,
-                sex = (activity.B).sex.value!!,
-                neuter = (activity.B).sterilized.value!!,
+                sex = (activity.viewModel).sex.value!!,
+                neuter = (activity.viewModel).sterilized.value!!,
                 img = activity.avatarUrl,
                 born = birth,
                 home = home,
             )
-            val model = activity.B
+            val model = activity.viewModel
             // The insert runs asynchronously; the current pet id comes from the local entity, not
             // from the database.
-            CoroutineUtils.launch(model.viewModelScope, c.a.m0_2.b_3, null, InsertPetTask(model, entity, null), 2, null)
-            CoroutineUtils.setCurrentPetId(activity, entity.petId)
+            model.viewModelScope.launch(Dispatchers.IO) { AddPetInsertCoroutine(model, entity).run() }
+            CoroutineUtils.saveCurrentPetId(activity, entity.petId)
             CoroutineUtils.showToast(activity, "新增成功")
         } else {
             oldPet.name = name
-            oldPet.type = (activity.B).type.value!!
+            oldPet.type = (activity.viewModel).type.value!!
             oldPet.typeName = petType
-            oldPet.sex = (activity.B).sex.value!!
-            oldPet.neuter = (activity.B).sterilized.value!!
+            oldPet.sex = (activity.viewModel).sex.value!!
+            oldPet.neuter = (activity.viewModel).sterilized.value!!
             oldPet.born = birth
             oldPet.home = home
             oldPet.img = activity.avatarUrl
-            val model = activity.B
-            CoroutineUtils.launch(model.viewModelScope, c.a.m0_2.b_3, null, UpdatePetTask(model, oldPet, null), 2, null)
+            val model = activity.viewModel
+            model.viewModelScope.launch(Dispatchers.IO) { AddPetUpdateCoroutine(model, oldPet).run() }
             // The edited pet keeps its petId, so the current selection stays on it.
-            CoroutineUtils.setCurrentPetId(activity, oldPet.petId)
+            CoroutineUtils.saveCurrentPetId(activity, oldPet.petId)
             CoroutineUtils.showToast(activity, "保存成功")
         }
         // Finishes at once without waiting for the insert or update to complete.

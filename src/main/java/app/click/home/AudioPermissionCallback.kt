@@ -2,7 +2,7 @@ package app.click.home
 
 import androidx.activity.result.ActivityResultCallback
 import com.lanvavo.dwyyjlzs.ui.home.AudioTranslateActivity
-import m.e0.a.b.c.b
+import app.util.CoroutineUtils
 
 /**
  * Description:权限回调
@@ -12,7 +12,7 @@ class AudioPermissionCallback(private val activity: AudioTranslateActivity):Acti
     override fun onActivityResult(result: Boolean) {
         // Only a denial is handled; a grant needs no action in this callback.
         if (!result){
-            b.w0(activity.selfRef,"录音权限获取失败")
+            CoroutineUtils.showToast(activity.selfRef,"录音权限获取失败")
         }
     }
 }

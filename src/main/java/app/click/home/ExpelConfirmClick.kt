@@ -10,7 +10,7 @@ class ExpelConfirmClick(private val activity: ExpelActivity) : View.OnClickListe
 
     override fun onClick(v: View) {
         // Runs off the main thread and is cancelled when the activity is destroyed.
-        activity.lifecycleScope.launch(Dispatchers.IO, block = ExpelLoadPetsCoroutine(activity))
+        activity.lifecycleScope.launch(Dispatchers.IO) { ExpelLoadPetsCoroutine(activity).run() }
     }
 
 }

@@ -20,11 +20,11 @@ class ExpelDeleteConfirm(
         // item isn't an ExpelEntity.
         val expel = activity.adapter?.getItem(position) as ExpelEntity
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            AppDatabase.getDatabase(activity).expelDao().delete(expel)
+            AppDatabase.getInstance(activity).expelDao().delete(expel)
             // The list changes only after the delete has finished, and only on Main.
             withContext(Dispatchers.Main) {
                 // drop the deleted row from the list
-                activity.adapter?.p(position)
+                activity.adapter?.removeAt(position)
                 Toast.makeText(activity, "删除成功", Toast.LENGTH_SHORT).show()
             }
         }

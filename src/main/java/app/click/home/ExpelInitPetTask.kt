@@ -14,7 +14,7 @@ class ExpelInitPetTask(
 ) {
 
     fun run() {
-        val database = AppDatabase.getDatabase(activity)
+        val database = AppDatabase.getInstance(activity)
         val petDao = database.petDao()
         // Query runs on IO inside lifecycleScope, so it is cancelled if the activity is destroyed
         // first.
@@ -23,7 +23,7 @@ class ExpelInitPetTask(
             withContext(Dispatchers.Main) {
                 // An unknown petId only shows a toast; onPetLoaded never receives null.
                 if (pet != null) {
-                    activity.onPetLoaded(pet)
+                    ExpelActivity.onPetLoaded(activity, pet)
                 } else {
                     Toast.makeText(activity, "请选择宠物", Toast.LENGTH_SHORT).show()
                 }

@@ -4,11 +4,11 @@ import android.view.View
 import app.data.db.ExpelEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lanvavo.dwyyjlzs.ui.home.ExpelActivity
-import m.j.a.a.a.n.a_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class ExpelItemClickListener(private val activity: ExpelActivity) : a_2 {
+class ExpelItemClickListener(private val activity: ExpelActivity) : OnItemClickListener {
 
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The cast throws if the adapter holds anything other than ExpelEntity rows.
         val expelEntity = adapter.data[position] as ExpelEntity
         activity.showExpelDialog(expelEntity)

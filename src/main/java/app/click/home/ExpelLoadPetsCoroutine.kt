@@ -18,7 +18,7 @@ class ExpelLoadPetsCoroutine(private val activity: ExpelActivity) {
     suspend fun run() {
         val dao = (activity.viewModel as HomeViewModel).petDao
         // Runs on the caller's dispatcher; UI work happens only after switching to Main below.
-        val pets = dao.getAll()
+        val pets = dao.findAll()
         withContext(Dispatchers.Main) {
             // No pets: show a toast, open the add-pet screen and skip the selection dialog.
             if (pets.isEmpty()) {

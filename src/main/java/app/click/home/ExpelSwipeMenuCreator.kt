@@ -1,37 +1,37 @@
 package app.click.home
 
 import androidx.core.content.ContextCompat
-import com.kwad.sdk.R
+import com.lanvavo.dwyyjlzs.R
 import com.lanvavo.dwyyjlzs.ui.home.ExpelActivity
-import m.d0.a.i_2
-import m.d0.a.k_2
-import m.d0.a.l_2
-import util.DensityUtil
+import app.util.CoroutineUtils
+import com.yanzhenjie.recyclerview.SwipeMenu
+import com.yanzhenjie.recyclerview.SwipeMenuCreator
+import com.yanzhenjie.recyclerview.SwipeMenuItem
 
 class ExpelSwipeMenuCreator(
     private val activity: ExpelActivity
-) : k_2 {
+) : SwipeMenuCreator {
 
-    override fun a(leftMenu: i_2, rightMenu: i_2, position: Int) {
+    override fun onCreateMenu(leftMenu: SwipeMenu, rightMenu: SwipeMenu, position: Int) {
 
         // delete item, added to the right-hand menu
-        val item2 = l_2(activity)
+        val item2 = SwipeMenuItem(activity)
 
-        item2.b = "删除"
+        item2.setText("删除")
 
-        item2.d = 15
+        item2.setTextSize(15)
 
-        item2.f = -1
+        item2.setHeight(-1)
 
         // 80dp converted to pixels for the current screen density.
-        item2.e = DensityUtil.dp2px(activity, 80f)
+        item2.setWidth(CoroutineUtils.dpToPx(activity, 80f))
 
-        item2.b(ContextCompat.getColor(activity, R.color.white))
+        item2.setTextColor(ContextCompat.getColor(activity, R.color.white))
 
-        item2.a(ContextCompat.getColor(activity, 2131100058))
+        item2.setBackgroundColor(ContextCompat.getColor(activity, 2131100058))
 
         // Called for every row, so each row gets the same single right-hand delete item.
-        rightMenu.a.add(item2)
+        rightMenu.addMenuItem(item2)
 
     }
 

@@ -2,13 +2,13 @@ package app.click.home
 
 import app.dialog.TipDialog
 import com.lanvavo.dwyyjlzs.ui.home.ExpelActivity
-import m.d0.a.g_2
-import m.d0.a.j_2
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener
+import com.yanzhenjie.recyclerview.SwipeMenuBridge
 
-class ExpelSwipeMenuListener(private val activity: ExpelActivity) : g_2 {
-    override fun a(closeable: j_2, pos: Int) {
-        closeable.a()
-        val direction: Int = closeable.b
+class ExpelSwipeMenuListener(private val activity: ExpelActivity) : OnItemMenuClickListener {
+    override fun onItemClick(closeable: SwipeMenuBridge, pos: Int) {
+        closeable.closeMenu()
+        val direction: Int = closeable.direction
         // Only direction -1 opens a delete confirmation; other directions do nothing.
         when (direction) {
             -1 -> {

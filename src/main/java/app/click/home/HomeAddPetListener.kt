@@ -2,7 +2,7 @@ package app.click.home
 
 import android.content.Intent
 import android.view.View
-import app.common.CoroutineUtils
+import app.util.CoroutineUtils
 import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
 import com.lanvavo.dwyyjlzs.ui.home.HomeFragment
 

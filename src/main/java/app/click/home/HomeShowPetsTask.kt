@@ -17,7 +17,7 @@ class HomeShowPetsTask(private val fragment: HomeFragment) {
      * then switches to Main.
      */
     suspend operator fun invoke() {
-        val pets = (fragment.s as HomeViewModel).petDao.findAll()
+        val pets = (fragment.viewModel as HomeViewModel).petDao.findAll()
         withContext(Dispatchers.Main) {
             // With no pets, open AddPetActivity instead of showing an empty picker.
             if (pets.isEmpty()) {
@@ -35,7 +35,7 @@ class HomeShowPetsTask(private val fragment: HomeFragment) {
          * The chosen pet is bound to the home screen.
          */
         override fun invoke(pet: PetEntity) {
-            fragment.bindHomeInfo(pet)
+            HomeFragment.bindHomeInfo(fragment, pet)
         }
     }
 }

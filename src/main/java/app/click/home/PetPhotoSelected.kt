@@ -10,7 +10,7 @@ class PetPhotoSelected(private val activity: AddPetActivity)  : (LocalMedia) -> 
 
         // The path is kept on the activity, then previewed in the avatar view.
         activity.avatarUrl = it.availablePath
-        ImageLoader.loadImage(activity, activity.avatarUrl, activity.binding.ivAvatar)
+        ImageLoader.load(activity, activity.avatarUrl, activity.mViewDataBinding.imgAvatar)
 
     }
 

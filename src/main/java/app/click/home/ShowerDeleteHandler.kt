@@ -8,7 +8,7 @@ import com.lanvavo.dwyyjlzs.ui.home.ShowerActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import m.e0.a.b.c.b
+import app.util.CoroutineUtils
 
 /**
  * Description:SHOWER页面删除点击事件
@@ -18,15 +18,15 @@ class ShowerDeleteHandler(private val showerActivity: ShowerActivity,private val
      * Reads the item on the main thread before launching, so the deleted row is the one at
      * position when confirmed; a null adapter or item makes the cast throw.
      */
-    override fun onSure() {
+    override fun onConfirm() {
         val showerEntity = showerActivity.adapter?.getItem(position) as ShowerEntity
         showerActivity.lifecycleScope.launch(Dispatchers.IO) {
             val showerDao = AppDatabase.getInstance(showerActivity).showerDao()
             showerDao.delete(showerEntity)
             // The list update waits until the delete has finished.
             withContext(Dispatchers.Main){
-                showerActivity.adapter?.p(position)
-                b.v0(showerActivity,"删除成功")
+                showerActivity.adapter?.removeAt(position)
+                CoroutineUtils.showToast(showerActivity,"删除成功")
             }
         }
     }

@@ -12,17 +12,17 @@ class ShowerInitPetCoroutine(private val activity: ShowerActivity, private val p
 
     fun run() {
         // The DAO is obtained on the calling thread; only the lookup runs on IO.
-        val petDao = AppDatabase.getInstance(activity).petDao;
+        val petDao = AppDatabase.getInstance(activity).petDao();
         activity.lifecycleScope.launch(Dispatchers.IO) {
             val pet = petDao.findById(petId);
             withContext(
                 Dispatchers.Main
             ) {
-                // An id with no stored row asks the user to choose a pet instead.
+                // An id with no stored row (no current pet) leaves pet null and reports it.
                 if (pet != null) {
                     ShowerActivity.updatePetInfo(activity, pet);
                 } else {
-                    CoroutineUtils.showToast(activity, "请选择宠物");
+                    CoroutineUtils.showToast(activity, "数据异常，请稍后再试");
                 }
             }
         }

@@ -5,7 +5,7 @@ import app.dialog.TipDialog
 import app.data.db.VaccineEntity
 import com.lanvavo.dwyyjlzs.database.AppDatabase
 import com.lanvavo.dwyyjlzs.ui.home.VaccineActivity
-import common.util.CoroutineUtils
+import app.util.CoroutineUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -28,8 +28,8 @@ class VaccineDeleteListener2(
             // List and toast updates run on Main only after the delete returns.
             withContext(Dispatchers.Main) {
                 val adapter = activity.adapter
-                adapter?.p(position)
-                CoroutineUtils.toast(activity, "删除成功")
+                adapter?.removeAt(position)
+                CoroutineUtils.showToast(activity, "删除成功")
             }
         }
     }

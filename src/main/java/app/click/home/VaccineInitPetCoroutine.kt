@@ -7,7 +7,7 @@ import com.lanvavo.dwyyjlzs.ui.home.VaccineActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import m.e0.a.b.c.b
+import app.util.CoroutineUtils
 
 /**
  * Description:疫苗界面初始化设置宠物信息
@@ -19,8 +19,8 @@ class VaccineInitPetCoroutine(private val activity: VaccineActivity,private val 
         // petId matches no row.
         val findBlock: (PetEntity?) -> Unit = {
             it?.let {
-                activity.bindPetInfo(it)
-            }?:b.v0(activity,"请选择宠物")
+                VaccineActivity.bindPetInfo(activity, it)
+            }?:CoroutineUtils.showToast(activity,"请选择宠物")
         }
         // The DAO is fetched on the calling thread; only the lookup runs on IO.
         val petDao = AppDatabase.getInstance(activity).petDao()

@@ -3,7 +3,7 @@ package app.click.home
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.lanvavo.dwyyjlzs.database.VaccineEntity
+import app.data.db.VaccineEntity
 import com.lanvavo.dwyyjlzs.ui.home.VaccineActivity
 
 class VaccineItemClickListener(private val activity: VaccineActivity) : OnItemClickListener {

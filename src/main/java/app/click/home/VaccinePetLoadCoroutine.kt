@@ -6,7 +6,7 @@ import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
 import com.lanvavo.dwyyjlzs.ui.home.VaccineActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import m.e0.a.b.c.b
+import app.util.CoroutineUtils
 
 /**
  * Description:疫苗界面加载宠物信息协程
@@ -22,13 +22,13 @@ class VaccinePetLoadCoroutine(private val activity: VaccineActivity) {
         withContext(Dispatchers.Main){
             // With no pets, the user is sent to AddPetActivity instead of an empty picker.
             if (mutableList.isEmpty()){
-                b.v0(activity,"暂无宠物信息，请先添加")
+                CoroutineUtils.showToast(activity,"暂无宠物信息，请先添加")
                 val intent = Intent(activity, AddPetActivity::class.java)
                 activity.startActivity(intent)
             }else{
                 val petDialog = PetDialog(activity)
                 petDialog.show(mutableList){
-                    activity.bindPetInfo(it)
+                    VaccineActivity.bindPetInfo(activity, it)
                 }
             }
         }

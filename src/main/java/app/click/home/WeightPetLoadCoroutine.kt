@@ -3,7 +3,7 @@ package app.click.home
 import androidx.lifecycle.lifecycleScope
 import com.lanvavo.dwyyjlzs.database.AppDatabase
 import com.lanvavo.dwyyjlzs.ui.home.WeightActivity
-import common.util.CoroutineUtils
+import app.util.CoroutineUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,9 +19,9 @@ fun WeightActivity.loadPet(petId: Long) {
         val petEntity = petDao.findById(petId)
         withContext(Dispatchers.Main) {
             if (petEntity != null) {
-                showPetInfo(petEntity)
+                WeightActivity.showPetInfo(this@loadPet, petEntity)
             } else {
-                CoroutineUtils.toast(this@loadPet, "请选择宠物")
+                CoroutineUtils.showToast(this@loadPet, "请选择宠物")
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import app.dialog.PetDialog
 import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
 import com.lanvavo.dwyyjlzs.ui.home.WeightActivity
-import common.util.CoroutineUtils
+import app.util.CoroutineUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -16,16 +16,16 @@ class WeightPetSelectClickListener(private val activity: WeightActivity) : View.
     override fun onClick(view: View?) {
         // The pet query runs on IO; the dialog and navigation need the main thread.
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            val petEntities = activity.B.petDao.findAll()
+            val petEntities = activity.viewModel.petDao.findAll()
             withContext(Dispatchers.Main) {
                 // With no pets there is nothing to pick, so the user is sent to add one.
                 if (petEntities.isEmpty()) {
-                    CoroutineUtils.toast(activity, "暂无宠物信息，请先添加")
+                    CoroutineUtils.showToast(activity, "暂无宠物信息，请先添加")
                     activity.startActivity(Intent(activity, AddPetActivity::class.java))
                 } else {
                     // The chosen pet goes back to the activity for display.
                     PetDialog(activity).show(petEntities) {
-                        activity.showPetInfo(it)
+                        WeightActivity.showPetInfo(activity, it)
                     }
                 }
             }

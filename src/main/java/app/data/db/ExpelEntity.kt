@@ -1,5 +1,6 @@
 package app.data.db
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
@@ -8,11 +9,12 @@ import java.io.Serializable
 @Entity(tableName = "expel_table")
 data class ExpelEntity(
     @PrimaryKey
-    val id: Long,
-    val petId: Long,
-    var date: String,
-    var expelType: String,
-    var remark: String
+    @ColumnInfo(name = "id")
+    @JvmField val expelId: Long,
+    @JvmField val petId: Long,
+    @JvmField var date: String,
+    @JvmField var expelType: String,
+    @JvmField var remark: String
 ) : Serializable{
     @Ignore constructor():this(0, 0, "","","")
 }

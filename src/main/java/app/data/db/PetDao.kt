@@ -21,7 +21,7 @@ interface PetDao {
     fun delete(weight: PetEntity)
 
     @Query("SELECT * FROM pet_table WHERE id = :id LIMIT 1")
-    fun findById(id: Long): PetEntity
+    fun findById(id: Long): PetEntity?
 
     /**
      * Highest id first.

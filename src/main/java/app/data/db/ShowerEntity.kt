@@ -1,5 +1,6 @@
 package app.data.db
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
@@ -11,10 +12,11 @@ import java.io.Serializable
 @Entity(tableName = "shower_table")
 data class ShowerEntity(
     @PrimaryKey
-    val id: Long,
-    val petId: Long,
-    var date: String,
-    var remark: String
+    @ColumnInfo(name = "id")
+    @JvmField val showerId: Long,
+    @JvmField val petId: Long,
+    @JvmField var date: String,
+    @JvmField var remark: String
 ) : Serializable{
     @Ignore
     constructor():this(0, 0, "","")

@@ -1,5 +1,6 @@
 package app.data.db
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
@@ -8,11 +9,12 @@ import java.io.Serializable
 @Entity(tableName = "vaccine_table")
 data class VaccineEntity(
     @PrimaryKey
-    val id: Long,
-    val petId: Long,
-    var date: String,
-    var vaccineType: String,
-    var remark: String
+    @ColumnInfo(name = "id")
+    @JvmField val vaccineId: Long,
+    @JvmField val petId: Long,
+    @JvmField var date: String,
+    @JvmField var vaccineType: String,
+    @JvmField var remark: String
 ) : Serializable{
     /**
      * The default row has id 0; set a unique id before inserting.

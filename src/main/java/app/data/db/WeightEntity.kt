@@ -1,5 +1,6 @@
 package app.data.db
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
@@ -11,9 +12,10 @@ import java.io.Serializable
 @Entity(tableName = "weight_table")
 data class WeightEntity(
     @PrimaryKey
-    val id: Long,
-    val petId: Long,
-    var date: String,
-    var weight: String  ) : Serializable{
+    @ColumnInfo(name = "id")
+    @JvmField val weightId: Long,
+    @JvmField val petId: Long,
+    @JvmField var date: String,
+    @JvmField var weight: String  ) : Serializable{
     @Ignore constructor():this(0, 0, "","")
 }

@@ -256,7 +256,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public PetDao getPetDao() {
+  public PetDao petDao() {
     // Double-checked locking makes each DAO be built at most once. All five getters lock on this
     // same instance, so a thread creating one DAO briefly blocks the creation of the others, but
     // never their reads once they are set.
@@ -273,7 +273,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public WeightDao getWeightDao() {
+  public WeightDao weightDao() {
     if (_weightDao != null) {
       return _weightDao;
     } else {
@@ -287,7 +287,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public VaccineDao getVaccineDao() {
+  public VaccineDao vaccineDao() {
     if (_vaccineDao != null) {
       return _vaccineDao;
     } else {
@@ -301,7 +301,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ShowerDao getShowerDao() {
+  public ShowerDao showerDao() {
     if (_showerDao != null) {
       return _showerDao;
     } else {
@@ -315,7 +315,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ExpelDao getExpelDao() {
+  public ExpelDao expelDao() {
     if (_expelDao != null) {
       return _expelDao;
     } else {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.hhjz.adlib.R;
+import com.lanvavo.dwyyjlzs.R;
 
 /**
  * Binds a layout with no expressions, so the dirty flags only track whether a rebind pass is

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.hhjz.adlib.R;
+import com.lanvavo.dwyyjlzs.R;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.lanvavo.dwyyjlzs.ui.home.HomeViewModel;
 

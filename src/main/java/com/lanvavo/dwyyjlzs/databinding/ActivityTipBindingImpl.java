@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hhjz.adlib.R;
+import com.lanvavo.dwyyjlzs.R;
 import com.svkj.basemvvm.base.BaseViewModel;
 
 /**

@@ -1,12 +1,18 @@
 package com.lanvavo.dwyyjlzs.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.lanvavo.dwyyjlzs.R;
 
 /**
  * Fields are set from constructor arguments in order. The two ImageView and two TextView pairs can
@@ -34,6 +40,12 @@ public abstract class ActivityVarietyDescribeBinding extends ViewDataBinding {
     this.secondImage = secondImage;
     this.firstText = firstText;
     this.secondText = secondText;
+  }
+
+  @NonNull
+  public static ActivityVarietyDescribeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_variety_describe, root, attachToRoot);
   }
 
 }

@@ -1,13 +1,19 @@
 package com.lanvavo.dwyyjlzs.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanvavo.dwyyjlzs.R;
 
 /**
  * Fields are assigned from constructor arguments by position. Each stored field has a distinct
@@ -30,6 +36,12 @@ public abstract class ActivityVarietyIllustratedBinding extends ViewDataBinding 
     this.imageView = imageView;
     this.titleText = titleText;
     this.recyclerList = recyclerList;
+  }
+
+  @NonNull
+  public static ActivityVarietyIllustratedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_variety_illustrated, root, attachToRoot);
   }
 
 }

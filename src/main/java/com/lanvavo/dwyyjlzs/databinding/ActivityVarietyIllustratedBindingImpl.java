@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hhjz.adlib.R;
+import com.lanvavo.dwyyjlzs.R;
 
 /**
  * Four views with ids plus the root give the 5 slots passed to mapBindings.

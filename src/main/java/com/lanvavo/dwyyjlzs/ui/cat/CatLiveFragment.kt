@@ -21,7 +21,7 @@ class CatLiveFragment : MvvmFragment<FragmentCatBinding, BaseViewModel>() {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun initVariableId(): Int = 2
+    override fun getBindingVariable(): Int = 2
     override fun getLayoutId(): Int = R.layout.fragment_cat
 
     override fun initViewModel(): BaseViewModel {
@@ -51,7 +51,7 @@ class CatLiveFragment : MvvmFragment<FragmentCatBinding, BaseViewModel>() {
     override fun initData() {
         // The ad slot number and label are passed as given; the ad goes into adContainer from the
         // binding.
-        AdHelper.getInstance().trackExposure(context, mViewDataBinding.adContainer, 3, "猫猫生活页面信息流", null)
+        AdHelper.getInstance().showFeedAd(context, mViewDataBinding.adContainer, 3, "猫猫生活页面信息流", null)
     }
 
 

@@ -38,7 +38,7 @@ class TipActivity : MvvmActivity<ActivityTipBinding, BaseViewModel>() {
      */
     var imageIds: List<Int> = mutableListOf()
     
-    override fun initVariableId(): Int = 2
+    override fun getBindingVariable(): Int = 2
     override fun getLayoutId(): Int = R.layout.activity_tip
 
     override fun initViewModel(): BaseViewModel {
@@ -46,7 +46,7 @@ class TipActivity : MvvmActivity<ActivityTipBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        mViewDataBinding.backView.setOnClickListener(TipActivityFinishListener(this))
+        mViewDataBinding.firstImage.setOnClickListener(TipActivityFinishListener(this))
     }
 
     override fun initView() {
@@ -57,52 +57,52 @@ class TipActivity : MvvmActivity<ActivityTipBinding, BaseViewModel>() {
         when(pageType){
             1 -> {
                 mViewDataBinding.titleText.text = "新手铲屎官如何科学养猫"
-                mViewDataBinding.headerImage.setImageResource(2131231406)
+                mViewDataBinding.secondImage.setImageResource(2131231406)
                 imageIds = listOf(2131231379,2131231380) //1
             }
             2 -> {
                 mViewDataBinding.titleText.text = "养猫必备指南"
-                mViewDataBinding.headerImage.setImageResource(2131231407)
+                mViewDataBinding.secondImage.setImageResource(2131231407)
                 imageIds = listOf(2131231381,2131231382,2131231383,2131231384,2131231385,2131231386) //2
             }
             3 -> {
                 mViewDataBinding.titleText.text = "猫咪的肢体语言"
-                mViewDataBinding.headerImage.setImageResource(2131231408)
+                mViewDataBinding.secondImage.setImageResource(2131231408)
                 imageIds = listOf(2131231387,2131231388,2131231389) //3
             }
             4 -> {
                 mViewDataBinding.titleText.text = "猫砂知识小科普"
-                mViewDataBinding.headerImage.setImageResource(2131231409)
+                mViewDataBinding.secondImage.setImageResource(2131231409)
                 imageIds = listOf(2131231390) //4
             }
             5 -> {
                 mViewDataBinding.titleText.text = "如何进行狗狗训练"
-                mViewDataBinding.headerImage.setImageResource(2131231410)
+                mViewDataBinding.secondImage.setImageResource(2131231410)
                 imageIds = listOf(2131231391,2131231392,2131231393,2131231394,2131231395) //5
             }
             6 -> {
                 mViewDataBinding.titleText.text = "第一次养狗怎么选？"
-                mViewDataBinding.headerImage.setImageResource(2131231411)
+                mViewDataBinding.secondImage.setImageResource(2131231411)
                 imageIds = listOf(2131231396) //6
             }
             7 -> {
                 mViewDataBinding.titleText.text = "养狗人的真实日常：养狗前VS养狗后"
-                mViewDataBinding.headerImage.setImageResource(2131231412)
+                mViewDataBinding.secondImage.setImageResource(2131231412)
                 imageIds = listOf(2131231397,2131231398,2131231399,2131231400,2131231401,2131231402,2131231403) //7
             }
             else -> {
                 mViewDataBinding.titleText.text = "假如狗狗有mbti"
-                mViewDataBinding.headerImage.setImageResource(2131231413)
+                mViewDataBinding.secondImage.setImageResource(2131231413)
                 imageIds = listOf(2131231404,2131231405) //8
             }
         }
         
         // Vertical list with one image per row. It is set before the adapter.
-        mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
+        mViewDataBinding.recyclerList.layoutManager = LinearLayoutManager(this)
 
         TipAdapter(imageIds).apply {
-            onAttachedToRecyclerView(mViewDataBinding.rvList)
-            mViewDataBinding.rvList.adapter = this
+            onAttachedToRecyclerView(mViewDataBinding.recyclerList)
+            mViewDataBinding.recyclerList.adapter = this
         }
     }
 
@@ -110,7 +110,7 @@ class TipActivity : MvvmActivity<ActivityTipBinding, BaseViewModel>() {
      * Runs on every creation, so the interstitial is requested each time this page opens.
      */
     override fun initData() {
-        AdHelper.getInstance().trackExposure(context, mViewDataBinding.adContainer, 4, "小科普页面信息流", null)
+        AdHelper.getInstance().showFeedAd(context, mViewDataBinding.frameContainer, 4, "小科普页面信息流", null)
         AdHelper.getInstance().showInterstitial(this, 8, "新增记心情页面展示插屏", null)
     }
 

@@ -7,7 +7,7 @@ import app.click.cat.VarietyAnimal
 import app.click.cat.VarietyDescribeBackListener
 import app.view.window.WindowStyler
 import com.lanvavo.dwyyjlzs.databinding.ActivityVarietyDescribeBinding
-import m.h.a.b
+import image.ImageLoader
 
 class VarietyDescribeActivity : AppCompatActivity() {
     
@@ -40,9 +40,7 @@ class VarietyDescribeActivity : AppCompatActivity() {
 
             binding.firstText.text = animal.description
 
-            b.b(this@VarietyDescribeActivity).f.g(this@VarietyDescribeActivity)
-                .l(animal.imageUrl)
-                .D(binding.secondImage)
+            ImageLoader.load(this@VarietyDescribeActivity, animal.imageUrl, binding.secondImage)
             
         }
     }

@@ -45,13 +45,13 @@ class VoiceCatActivity : MvvmActivity<ActivityVoiceCatBinding, BaseViewModel>() 
 
             voicePageAdapter = VoicePageAdapter(this@VoiceCatActivity, audioPlayUtils)
             pager.adapter = voicePageAdapter
-            tlTabLayout.setupWithViewPager(pager)
+            tabLayout.setupWithViewPager(pager)
 
             // setupWithViewPager fills tabs from the adapter's titles, so they are cleared and
-            // replaced by two custom-view tabs.
-            tlTabLayout.removeAllTabs()
-            repeat(2) {
-                val tab = tlTabLayout.newTab()
+            // replaced by one custom-view tab per page.
+            tabLayout.removeAllTabs()
+            repeat(voicePageAdapter.count) {
+                val tab = tabLayout.newTab()
                 val tabBinding = TabitemVoiceTabBinding.inflate(LayoutInflater.from(this@VoiceCatActivity))
                 tabBinding.root.apply {
                     if (isCatPage) {
@@ -69,7 +69,7 @@ class VoiceCatActivity : MvvmActivity<ActivityVoiceCatBinding, BaseViewModel>() 
                     tag = tabBinding
                 }
                 tab.customView = tabBinding.root
-                tlTabLayout.addTab(tab)
+                tabLayout.addTab(tab)
             }
         }
     }
@@ -91,7 +91,7 @@ class VoiceCatActivity : MvvmActivity<ActivityVoiceCatBinding, BaseViewModel>() 
         audioPlayUtils.release()
     }
 
-    override fun getTabCount(): Int {
+    override fun getBindingVariable(): Int {
         return 2
     }
 
@@ -215,7 +215,7 @@ class VoiceCatActivity : MvvmActivity<ActivityVoiceCatBinding, BaseViewModel>() 
     override fun initListener() {
         mViewDataBinding.apply {
             backImage.setOnClickListener(VoiceCatFinishListener(this@VoiceCatActivity))
-            tlTabLayout.addOnTabSelectedListener(TabStyleListener())
+            tabLayout.addOnTabSelectedListener(TabStyleListener())
         }
     }
 

@@ -25,17 +25,17 @@ class DogLiveFragment : MvvmFragment<FragmentDogBinding, BaseViewModel>() {
 
     override fun getBindingVariable() = 2
 
-    override fun initView(view: View?) {}
+    override fun initView(view: View) {}
 
     override fun initViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 
     override fun initData() {
-        // The banner is placed in flAd. The label string and the null go to AdHelper unchanged;
+        // The feed ad is placed in flAd. The label string and the null go to AdHelper unchanged;
         // this class never reads them back.
         AdHelper.getInstance()
-            .showBanner(context, baseBinding.flAd, 2, "狗狗生活页面信息流", null)
+            .showFeedAd(context, mViewDataBinding.flAd, 2, "狗狗生活页面信息流", null)
     }
 
     /**
@@ -43,19 +43,19 @@ class DogLiveFragment : MvvmFragment<FragmentDogBinding, BaseViewModel>() {
      * context and binding.
      */
     override fun initListener() {
-        baseBinding.clVoiceCat.setOnClickListener(DogLiveVoiceCatListener(this))
+        mViewDataBinding.clVoiceCat.setOnClickListener(DogLiveVoiceCatListener(this))
 
-        baseBinding.clAgeConversion.setOnClickListener(DogLiveAgeConversionListener(this))
+        mViewDataBinding.clAgeConversion.setOnClickListener(DogLiveAgeConversionListener(this))
 
-        baseBinding.clVariety.setOnClickListener(DogLiveVarietyListener(this))
+        mViewDataBinding.clVariety.setOnClickListener(DogLiveVarietyListener(this))
 
-        baseBinding.clTip5.setOnClickListener(DogLiveTip5Listener(this))
+        mViewDataBinding.clTip5.setOnClickListener(DogLiveTip5Listener(this))
 
-        baseBinding.clTip6.setOnClickListener(DogLiveTip6Listener(this))
+        mViewDataBinding.clTip6.setOnClickListener(DogLiveTip6Listener(this))
 
-        baseBinding.clTip7.setOnClickListener(DogLiveTip7Listener(this))
+        mViewDataBinding.clTip7.setOnClickListener(DogLiveTip7Listener(this))
 
-        baseBinding.clTip8.setOnClickListener(DogLiveTip8Listener(this))
+        mViewDataBinding.clTip8.setOnClickListener(DogLiveTip8Listener(this))
     }
 
     companion object {

@@ -11,14 +11,13 @@ import app.click.home.AddPetSaveClickListener
 import app.click.home.AddPetTabClickListener
 import app.click.home.PetBirthDatePickedListener
 import app.click.home.StoragePermissionClickListener
-import app.toolkit.common.base.util.CoroutineUtils
+import app.util.CoroutineUtils
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.lanvavo.dwyyjlzs.R
 import com.lanvavo.dwyyjlzs.databinding.ActivityAddPetBinding
-import imageloader.ImageLoader
+import image.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -27,7 +26,7 @@ import kotlinx.coroutines.withContext
  * 添加或编辑宠物
  */
 @SuppressLint("SetTextI18n")
-class AddPetActivity : MvvmActivity() {
+class AddPetActivity : MvvmActivity<ActivityAddPetBinding, AddPetViewModel>() {
 
     /**
      * 宠物id
@@ -66,25 +65,25 @@ class AddPetActivity : MvvmActivity() {
                     if (iValue != null) {
                         pet = iValue
 
-                        (baseBinding as ActivityAddPetBinding).tvDelete.visibility = View.VISIBLE
+                        mViewDataBinding.tvDelete.visibility = View.VISIBLE
 
                         // The stored image path becomes the current avatar, so it stays in use
                         // until a new picture replaces it.
                         avatarUrl = iValue.img
-                        ImageLoader.load(this@AddPetActivity, avatarUrl, (baseBinding as ActivityAddPetBinding).imgAvatar)
+                        ImageLoader.load(this@AddPetActivity, avatarUrl, mViewDataBinding.imgAvatar)
 
-                        (baseBinding as ActivityAddPetBinding).etName.setText(iValue.name)
+                        mViewDataBinding.etName.setText(iValue.name)
 
                         (viewModel as AddPetViewModel).type.value = iValue.type
-                        (baseBinding as ActivityAddPetBinding).tvTypeName.setText(iValue.typeName)
+                        mViewDataBinding.tvTypeName.setText(iValue.typeName)
 
                         (viewModel as AddPetViewModel).sex.value = iValue.sex
 
                         (viewModel as AddPetViewModel).sterilized.value = iValue.neuter
 
-                        (baseBinding as ActivityAddPetBinding).tvBorn.setText(iValue.born)
+                        mViewDataBinding.tvBorn.setText(iValue.born)
 
-                        (baseBinding as ActivityAddPetBinding).tvHome.setText(iValue.home)
+                        mViewDataBinding.tvHome.setText(iValue.home)
 
                     } else {
                         //提示用户
@@ -96,20 +95,20 @@ class AddPetActivity : MvvmActivity() {
     }
 
     override fun initListener() {
-        (baseBinding as ActivityAddPetBinding).imgBack.setOnClickListener(AddPetCloseClickListener(this))
+        mViewDataBinding.imgBack.setOnClickListener(AddPetCloseClickListener(this))
 
-        (baseBinding as ActivityAddPetBinding).tvDelete.setOnClickListener(AddPetDeleteClickListener(this))
+        mViewDataBinding.tvDelete.setOnClickListener(AddPetDeleteClickListener(this))
 
-        (baseBinding as ActivityAddPetBinding).imgAvatar.setOnClickListener(StoragePermissionClickListener(this))
+        mViewDataBinding.imgAvatar.setOnClickListener(StoragePermissionClickListener(this))
 
-        (baseBinding as ActivityAddPetBinding).tvBorn.setOnClickListener(AddPetModeClickListener(this))
+        mViewDataBinding.tvBorn.setOnClickListener(AddPetModeClickListener(this))
 
-        (baseBinding as ActivityAddPetBinding).tvHome.setOnClickListener(AddPetTabClickListener(this))
+        mViewDataBinding.tvHome.setOnClickListener(AddPetTabClickListener(this))
 
-        (baseBinding as ActivityAddPetBinding).tvSave.setOnClickListener(AddPetSaveClickListener(this))
+        mViewDataBinding.tvSave.setOnClickListener(AddPetSaveClickListener(this))
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun initViewModel(): AddPetViewModel {
         return provideViewModel(AddPetViewModel::class.java)
     }
 

@@ -7,8 +7,8 @@ import app.click.home.AddPetFlagOneCallback
 import app.click.home.AddPetFlagSecondCallback
 import app.click.home.AddPetFlagTwoCallback
 import app.click.home.AddPetResetCallback
-import app.click.home.AddPetResetF
-import app.click.home.AddPetResetJ
+import app.click.home.AddPetResetType
+import app.click.home.AddPetResetSex
 import app.click.home.AddPetSetMode
 import app.mvvm.base.binding.command.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
@@ -35,7 +35,7 @@ class AddPetViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each command wraps a callback that holds this view model.
      */
-    val nameCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetResetF(this))
+    val nameCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetResetType(this))
 
     val birthdayCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetFlagOneCallback(this))
 
@@ -43,7 +43,7 @@ class AddPetViewModel(application: Application) : BaseViewModel(application) {
 
     val sex = MutableLiveData(0)
 
-    val breedCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetResetJ(this))
+    val breedCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetResetSex(this))
 
     val colorCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetFlagSecondCallback(this))
 

@@ -20,7 +20,7 @@ import app.click.home.AudioStartRecordRunnable
 import app.core.main.ui.home.PeopleAudioTouchListener
 import app.analytics.DataUtils
 import app.analytics.SoundPlayer
-import app.statusbar.core.StatusBarHelper
+import app.view.window.WindowStyler
 import com.lanvavo.dwyyjlzs.R
 import com.lanvavo.dwyyjlzs.bean.VoiceBean
 import com.lanvavo.dwyyjlzs.databinding.ActivityAudioTranslateBinding
@@ -89,7 +89,7 @@ class AudioTranslateActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setup(this)
+        WindowStyler.style(this)
         binding = ActivityAudioTranslateBinding.inflate(layoutInflater)
         setContentView(binding.root)
 

@@ -13,11 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import app.common.base.kit.ext.currentPetId
-import app.common.base.kit.ext.dp2px
-import app.common.base.kit.ext.getScreenWidth
-import app.common.base.kit.ext.toast
-import app.pet.main.util.AdManager
+import app.util.CoroutineUtils
+import app.analytics.AdHelper
 import image.ImageLoader
 
 import com.svkj.basemvvm.base.MvvmActivity
@@ -30,7 +27,7 @@ import com.lanvavo.dwyyjlzs.databinding.LayoutEmptyBinding
 
 import app.data.db.ExpelEntity
 import app.data.db.PetEntity
-import app.pet.main.dialog.ExpelDialogHolder
+import app.dialog.ExpelDialogHolder
 import app.dialog.ExpelSaveListener
 import app.dialog.ExpelDateClickListener
 import app.dialog.ExpelCancelListener
@@ -46,18 +43,18 @@ import java.util.Date
 import java.util.Locale
 
 @SuppressLint("SetTextI18n")
-class ExpelActivity : MvvmActivity<HomeViewModel, ActivityExpelBinding>() {
+class ExpelActivity : MvvmActivity<ActivityExpelBinding, HomeViewModel>() {
 
     var adapter: ExpelAdapter? = null
     var petEntity: PetEntity? = null
 
     override fun getLayoutId(): Int = R.layout.activity_expel
 
-    override fun getViewType(): Int = 4
+    override fun getBindingVariable(): Int = 4
 
     override fun initData() {
-        AdManager.getInstance().showFeedAd(context, mViewDataBinding.adContainer, 8, "驱虫页面信息流", null)
-        AdManager.getInstance().showInterstitialAd(this, 11, "驱虫页面展示插屏", null)
+        AdHelper.getInstance().showFeedAd(context, mViewDataBinding.adContainer, 8, "驱虫页面信息流", null)
+        AdHelper.getInstance().showInterstitial(this, 11, "驱虫页面展示插屏", null)
     }
 
     override fun initListener() {
@@ -82,7 +79,7 @@ class ExpelActivity : MvvmActivity<HomeViewModel, ActivityExpelBinding>() {
         val bindingEmpty: LayoutEmptyBinding = DataBindingUtil.bind(inflate)!!
         adapter?.setEmptyView(bindingEmpty.root)
         mViewDataBinding.rvList.adapter = adapter
-        val petId = currentPetId(this)
+        val petId = CoroutineUtils.getCurrentPetId(this)
         // The database read runs off the main thread. onPetLoaded then touches views, so it runs
         // back on Main.
         lifecycleScope.launch(Dispatchers.IO) {
@@ -102,7 +99,7 @@ class ExpelActivity : MvvmActivity<HomeViewModel, ActivityExpelBinding>() {
         lifecycleScope.launch(Dispatchers.IO) {
             val list = expelDao.findByPetId(petId)
             withContext(Dispatchers.Main) {
-                adapter?.r(list.toList())
+                adapter?.setList(list.toList())
             }
         }
     }
@@ -114,7 +111,7 @@ class ExpelActivity : MvvmActivity<HomeViewModel, ActivityExpelBinding>() {
      */
     fun showExpelDialog(expel: ExpelEntity?) {
         if (petEntity == null) {
-            toast(this, "请先添加宠物信息")
+            CoroutineUtils.showToast(this, "请先添加宠物信息")
             return
         }
         // A new holder is made on each call, so the block below runs every time this method is
@@ -137,7 +134,7 @@ class ExpelActivity : MvvmActivity<HomeViewModel, ActivityExpelBinding>() {
         dialogHolder.binding!!.tvPetName.text = pet.name
         if (expel != null) {
             dialogHolder.binding!!.tvDate.text = expel.date
-            dialogHolder.binding!!.etDrug.setText(expel.drugName)
+            dialogHolder.binding!!.etDrug.setText(expel.expelType)
             dialogHolder.binding!!.etRemark.setText(expel.remark)
         } else {
             // New records default to today's date in the same yyyy-MM-dd form that saved records
@@ -158,12 +155,12 @@ class ExpelActivity : MvvmActivity<HomeViewModel, ActivityExpelBinding>() {
             val attributes = window.attributes
             // Leaves 60dp in total, 30dp on each side. For example, a 1080px screen at density 3
             // gives 1080 - 180 = 900px.
-            attributes.width = getScreenWidth(dialogHolder.context) - dp2px(dialogHolder.context, 60.0f)
+            attributes.width = CoroutineUtils.screenWidth(dialogHolder.context) - CoroutineUtils.dpToPx(dialogHolder.context, 60.0f)
             window.attributes = attributes
         }
     }
 
-    override fun createViewModel(): HomeViewModel =
+    override fun initViewModel(): HomeViewModel =
         provideViewModel(HomeViewModel::class.java)
 
     companion object {
@@ -172,7 +169,7 @@ class ExpelActivity : MvvmActivity<HomeViewModel, ActivityExpelBinding>() {
         fun onPetLoaded(activity: ExpelActivity, pet: PetEntity?) {
             activity.petEntity = pet
             if (pet == null) {
-                toast(activity, "数据异常，请稍后再试")
+                CoroutineUtils.showToast(activity, "数据异常，请稍后再试")
                 return
             }
             ImageLoader.load(
@@ -181,9 +178,9 @@ class ExpelActivity : MvvmActivity<HomeViewModel, ActivityExpelBinding>() {
             activity.mViewDataBinding.tvNickname.text = pet.name
             // A sex of 0 shows the boy icon. Any other value shows the girl icon.
             if (pet.sex == 0) {
-                activity.mViewDataBinding.ivSex.setImageResource(R.mipmap.ic_boy)
+                activity.mViewDataBinding.ivSex.setImageResource(R.drawable.icon_boy)
             } else {
-                activity.mViewDataBinding.ivSex.setImageResource(R.mipmap.ic_girl)
+                activity.mViewDataBinding.ivSex.setImageResource(R.drawable.icon_girl)
             }
             activity.loadListInfo(pet.petId)
         }

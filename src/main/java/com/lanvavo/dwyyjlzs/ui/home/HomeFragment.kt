@@ -8,18 +8,16 @@ import androidx.lifecycle.lifecycleScope
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 import com.svkj.basemvvm.base.MvvmFragment
 import com.lanvavo.dwyyjlzs.R
-import com.lanvavo.dwyyjlzs.database.AppDatabase
 import com.lanvavo.dwyyjlzs.databinding.FragmentHomeBinding
 
 import image.ImageLoader
-import app.pet.main.util.AdManager
-import app.pet.main.util.daysBetween
-import app.pet.main.util.today
-import app.common.base.kit.ext.currentPetId
+import app.analytics.AdHelper
+import app.analytics.daysBetween
+import app.analytics.today
+import app.util.CoroutineUtils
 
 import app.data.db.PetEntity
 import app.click.home.HomeScopeClickListener
@@ -31,6 +29,7 @@ import app.click.home.HomeAudioTranslateClickListener
 import app.click.home.HomeToExpelClick
 import app.click.home.HomeToWeightClick
 import app.click.home.HomeToAudioClick
+import app.click.home.InitPetCoroutine
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -38,14 +37,14 @@ import java.util.Date
 import java.util.Locale
 
 @SuppressLint("SetTextI18n")
-class HomeFragment : MvvmFragment<HomeViewModel, FragmentHomeBinding>() {
+class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_home
 
-    override fun getViewType(): Int = 4
+    override fun getBindingVariable(): Int = 4
 
-    override fun initAnalytics() {
-        AdManager.getInstance().showFeedAd(context, mViewDataBinding.adContainer, 5, "首页页面信息流", null)
+    override fun initData() {
+        AdHelper.getInstance().showFeedAd(context, mViewDataBinding.adContainer, 5, "首页页面信息流", null)
     }
 
     override fun initListener() {
@@ -63,7 +62,7 @@ class HomeFragment : MvvmFragment<HomeViewModel, FragmentHomeBinding>() {
     override fun initView(view: View) {
     }
 
-    override fun createViewModel(): HomeViewModel =
+    override fun initViewModel(): HomeViewModel =
         provideViewModel(HomeViewModel::class.java)
 
     /**
@@ -72,12 +71,9 @@ class HomeFragment : MvvmFragment<HomeViewModel, FragmentHomeBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        val petId = currentPetId(requireContext())
+        val petId = CoroutineUtils.getCurrentPetId(requireContext())
         lifecycleScope.launch(Dispatchers.IO) {
-            val pet = AppDatabase.getInstance(requireContext()).petDao().findById(petId)
-            withContext(Dispatchers.Main) {
-                bindHomeInfo(this@HomeFragment, pet)
-            }
+            InitPetCoroutine(petId, this@HomeFragment).run()
         }
     }
 
@@ -152,8 +148,8 @@ class HomeFragment : MvvmFragment<HomeViewModel, FragmentHomeBinding>() {
                 // today shows "0天". Zero years or months are left out.
                 if (days > 0 || (year == 0 && month == 0)) temp2.append("${days}天")
                 val s3 = if (bool) "-$temp2" else temp2.toString()
-                // A typeName of 0 picks the first label. Any other value picks the second.
-                val s4 = if (pet.typeName == 0) "未绝育" else "已绝育"
+                // A neuter of 0 picks the first label. Any other value picks the second.
+                val s4 = if (pet.neuter == 0) "未绝育" else "已绝育"
                 fragment.mViewDataBinding.tvAge.text = "${s3}    $s4"
                 val differenceNumber = daysBetween(pet.home, today())
                 fragment.mViewDataBinding.tvAccompany.text = "这是我们一起生活的第${differenceNumber}天"

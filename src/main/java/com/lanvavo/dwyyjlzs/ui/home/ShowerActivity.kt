@@ -14,14 +14,14 @@ import com.lanvavo.dwyyjlzs.database.AppDatabase
 import com.lanvavo.dwyyjlzs.databinding.ActivityShowerBinding
 import com.lanvavo.dwyyjlzs.databinding.DialogShowerBinding
 import com.lanvavo.dwyyjlzs.databinding.LayoutEmptyBinding
-import imaging.ImageLoader
+import image.ImageLoader
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.common.core.kit.util.CoroutineUtils
+import app.util.CoroutineUtils
 import app.analytics.AdHelper
 import app.click.home.ShowerActionClickListener
 import app.click.home.ShowerCloseListener
@@ -50,7 +50,7 @@ class ShowerActivity : MvvmActivity<ActivityShowerBinding, HomeViewModel>() {
     var pet: PetEntity? = null
 
     override fun initData() {
-        AdHelper.getInstance().loadFeedAd(
+        AdHelper.getInstance().showFeedAd(
             context,
             mViewDataBinding.frameContainer,
             9,
@@ -71,14 +71,14 @@ class ShowerActivity : MvvmActivity<ActivityShowerBinding, HomeViewModel>() {
 
     override fun initView() {
         // 设置列表
-        mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this@ShowerActivity)
+        mViewDataBinding.recyclerList.layoutManager = LinearLayoutManager(this@ShowerActivity)
         // 设置左滑删除
-        mViewDataBinding.rvList.setSwipeMenuCreator(ShowerDeleteMenuCreator(this@ShowerActivity))
-        mViewDataBinding.rvList.setOnItemMenuClickListener(ShowerDeleteClickListener(this@ShowerActivity))
+        mViewDataBinding.recyclerList.setSwipeMenuCreator(ShowerDeleteMenuCreator(this@ShowerActivity))
+        mViewDataBinding.recyclerList.setOnItemMenuClickListener(ShowerDeleteClickListener(this@ShowerActivity))
         // 设置适配器
         adapter = ShowerAdapter(ArrayList())
         adapter?.setOnItemClickListener(ShowerItemClickListener(this@ShowerActivity))
-        adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
+        adapter?.onAttachedToRecyclerView(mViewDataBinding.recyclerList)
         // 设置空视图
         val emptyView: LayoutEmptyBinding = DataBindingUtil.bind(
             LayoutInflater.from(context).inflate(R.layout.layout_empty, null) as LinearLayout
@@ -86,23 +86,23 @@ class ShowerActivity : MvvmActivity<ActivityShowerBinding, HomeViewModel>() {
         // The empty view is shown whenever the adapter has no records.
         adapter?.setEmptyView(emptyView.root)
         // 设置适配器
-        mViewDataBinding.rvList.adapter = adapter
+        mViewDataBinding.recyclerList.adapter = adapter
         // 获取宠物的id
-        val petId = CoroutineUtils.getPetVoice(this@ShowerActivity)
+        val petId = CoroutineUtils.getCurrentPetId(this@ShowerActivity)
         // pet starts null and is filled in by this IO coroutine, so showRecordDialog shows a toast
         // until it finishes.
-        lifecycleScope.launch(Dispatchers.IO, block = ShowerInitPetCoroutine(this@ShowerActivity, petId))
+        ShowerInitPetCoroutine(this@ShowerActivity, petId).run()
     }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_shower
     }
 
-    override fun getPageType(): Int {
+    override fun getBindingVariable(): Int {
         return 4
     }
 
-    override fun createViewModel(): HomeViewModel {
+    override fun initViewModel(): HomeViewModel {
         return provideViewModel(HomeViewModel::class.java)
     }
 
@@ -181,8 +181,8 @@ class ShowerActivity : MvvmActivity<ActivityShowerBinding, HomeViewModel>() {
             window.setBackgroundDrawable(null)
             val attributes = window.attributes
             // 弹窗宽度为屏幕宽度减去60dp
-            attributes.width = CoroutineUtils.getScreenWidth(showerDialog.context) -
-                    CoroutineUtils.dp2px(showerDialog.context, 60.0f)
+            attributes.width = CoroutineUtils.screenWidth(showerDialog.context) -
+                    CoroutineUtils.dpToPx(showerDialog.context, 60.0f)
             window.attributes = attributes
         }
     }
@@ -196,8 +196,8 @@ class ShowerActivity : MvvmActivity<ActivityShowerBinding, HomeViewModel>() {
             if(petEntity == null) {
                 CoroutineUtils.showToast(activity, "数据异常，请稍后再试")
             }else{
-                ImageLoader.loadImage(activity, petEntity.img, activity.mViewDataBinding.shapeImage)
-                activity.mViewDataBinding.name.text = petEntity.name
+                ImageLoader.load(activity, petEntity.img, activity.mViewDataBinding.shapeImage)
+                activity.mViewDataBinding.firstText.text = petEntity.name
                 // A sex value of 0 selects the first icon, and any other value selects the second.
                 activity.mViewDataBinding.thirdImage.setImageResource(if (petEntity.sex == 0) 2131231324 else 2131231345)
                 // The list is reloaded only once a non-null pet is set.

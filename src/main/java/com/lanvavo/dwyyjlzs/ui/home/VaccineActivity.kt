@@ -21,7 +21,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import common.util.CommonUtils
+import app.util.CoroutineUtils
 import app.data.db.PetEntity
 import app.data.db.VaccineEntity
 import app.dialog.VaccineDialogHolder
@@ -39,35 +39,35 @@ import app.analytics.AdHelper
 @SuppressLint("SetTextI18n")
 class VaccineActivity : MvvmActivity<ActivityVaccineBinding, HomeViewModel>() {
 
-    private var adapter: VaccineAdapter? = null
+    var adapter: VaccineAdapter? = null
     private var currentPet: PetEntity? = null
 
     override fun getLayoutId() = R.layout.activity_vaccine
-    override fun createViewModel(): HomeViewModel =
+    override fun initViewModel(): HomeViewModel =
         provideViewModel(HomeViewModel::class.java)
     override fun getBindingVariable() = 4
 
     override fun initData() {
-        AdHelper.getInstance().showBanner(context, mViewDataBinding.frameContainer, 7, "疫苗页面信息流", null)
+        AdHelper.getInstance().showFeedAd(context, mViewDataBinding.frameContainer, 7, "疫苗页面信息流", null)
         AdHelper.getInstance().showInterstitial(this, 10, "疫苗页面展示插屏", null)
     }
 
     override fun initView() {
-        mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
-        mViewDataBinding.rvList.setSwipeMenuCreator(VaccineSwipeMenuCreator(this))
-        mViewDataBinding.rvList.setOnItemMenuClickListener(VaccineDeleteListener(this))
+        mViewDataBinding.recyclerList.layoutManager = LinearLayoutManager(this)
+        mViewDataBinding.recyclerList.setSwipeMenuCreator(VaccineSwipeMenuCreator(this))
+        mViewDataBinding.recyclerList.setOnItemMenuClickListener(VaccineDeleteListener(this))
 
         adapter = VaccineAdapter(mutableListOf())
         adapter?.setOnItemClickListener(VaccineItemClickListener(this))
-        adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
+        adapter?.onAttachedToRecyclerView(mViewDataBinding.recyclerList)
 
         val emptyView = LayoutInflater.from(context).inflate(R.layout.layout_empty, null) as LinearLayout
         val emptyBinding = DataBindingUtil.bind<LayoutEmptyBinding>(emptyView)!!
         adapter?.setEmptyView(emptyBinding.root)
 
-        mViewDataBinding.rvList.adapter = adapter
+        mViewDataBinding.recyclerList.adapter = adapter
 
-        val currentPetId = CommonUtils.getPetIdFromIntent(this)
+        val currentPetId = CoroutineUtils.getCurrentPetId(this)
         // Load the selected pet off the main thread, then show it
         lifecycleScope.launch(Dispatchers.IO) {
             val pet = AppDatabase.getInstance(this@VaccineActivity).petDao().findById(currentPetId)
@@ -104,7 +104,7 @@ class VaccineActivity : MvvmActivity<ActivityVaccineBinding, HomeViewModel>() {
         // The dialog needs a pet to attach the record to, and currentPet stays null until the
         // lookup finds one.
         if (currentPet == null) {
-            CommonUtils.toast(this@VaccineActivity, "请先添加宠物信息")
+            CoroutineUtils.showToast(this@VaccineActivity, "请先添加宠物信息")
             return
         }
 
@@ -130,7 +130,7 @@ class VaccineActivity : MvvmActivity<ActivityVaccineBinding, HomeViewModel>() {
         dialogHolder.binding!!.tvPetName.setText(petEntity.name)
         if (existingRecord != null) {
             dialogHolder.binding!!.tvDate.setText(existingRecord.date)
-            dialogHolder.binding!!.etName.setText(existingRecord.name)
+            dialogHolder.binding!!.etName.setText(existingRecord.vaccineType)
             dialogHolder.binding!!.etRemark.setText(existingRecord.remark)
         } else {
             // New records default to today's date in yyyy-MM-dd form.
@@ -151,8 +151,8 @@ class VaccineActivity : MvvmActivity<ActivityVaccineBinding, HomeViewModel>() {
             val attributes = dialogWindow.attributes
             // Dialog is screen width minus 60dp: on a 1080px screen at density 3 that is 1080 -
             // 180 = 900px.
-            attributes.width = CommonUtils.getScreenWidth(dialogHolder.context) -
-                CommonUtils.dp2px(dialogHolder.context, 60.0f)
+            attributes.width = CoroutineUtils.screenWidth(dialogHolder.context) -
+                CoroutineUtils.dpToPx(dialogHolder.context, 60.0f)
             dialogWindow.attributes = attributes
         }
     }
@@ -166,15 +166,15 @@ class VaccineActivity : MvvmActivity<ActivityVaccineBinding, HomeViewModel>() {
             // showVaccineDialog stops at its add-pet toast.
             activity.currentPet = petEntity
             if (petEntity == null) {
-                CommonUtils.toast(activity, "数据异常，请稍后再试")
+                CoroutineUtils.showToast(activity, "数据异常，请稍后再试")
             } else {
                 ImageLoader.load(activity, petEntity.img, activity.mViewDataBinding.shapeImage)
                 activity.mViewDataBinding.firstText.setText(petEntity.name)
-                // Only sex 0 gets the female icon; every other value shows the male icon.
+                // Sex 0 shows the boy icon, as on every other screen; any other value the girl icon.
                 if (petEntity.sex == 0) {
-                    activity.mViewDataBinding.thirdImage.setImageResource(R.mipmap.icon_female)
+                    activity.mViewDataBinding.thirdImage.setImageResource(R.drawable.icon_boy)
                 } else {
-                    activity.mViewDataBinding.thirdImage.setImageResource(R.mipmap.icon_male)
+                    activity.mViewDataBinding.thirdImage.setImageResource(R.drawable.icon_girl)
                 }
                 // The vaccine list loads only once a pet is found; with no pet it stays empty and
                 // the empty layout shows.

@@ -15,7 +15,7 @@ import com.lanvavo.dwyyjlzs.database.AppDatabase
 import com.lanvavo.dwyyjlzs.databinding.ActivityWeightBinding
 import com.lanvavo.dwyyjlzs.databinding.DialogWeightBinding
 import com.lanvavo.dwyyjlzs.databinding.LayoutEmptyBinding
-import imaging.ImageLoader
+import image.ImageLoader
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -35,10 +35,10 @@ import app.click.home.WeightMenuItemClick
 import app.click.home.WeightPetSelectClickListener
 import app.click.home.WeightResetClickListener
 import app.click.home.WeightSwipeMenuCreator
-import shared.util.core.base.common.CoroutineUtils
+import app.util.CoroutineUtils
 
 @SuppressLint("SetTextI18n")
-class WeightActivity : MvvmActivity() {
+class WeightActivity : MvvmActivity<ActivityWeightBinding, HomeViewModel>() {
     companion object {
         const val DEFAULT_FLAG = 0
 
@@ -51,15 +51,15 @@ class WeightActivity : MvvmActivity() {
             } else {
                 activity.mViewDataBinding.run {
                     this as ActivityWeightBinding
-                    ImageLoader.loadImage(
+                    ImageLoader.load(
                         activity, weightModel.img, imgPet
                     )
                     textPetName.text = weightModel.name
                     // A sex of 0 shows the male icon, and any other value shows the female icon.
                     if (weightModel.sex == 0) {
-                        imgGender.setImageResource(R.drawable.ic_emoji_male)
+                        imgGender.setImageResource(R.drawable.icon_boy)
                     } else {
-                        imgGender.setImageResource(R.drawable.ic_emoji_female)
+                        imgGender.setImageResource(R.drawable.icon_girl)
                     }
                     // Records load only after the pet is found. With a null pet the list keeps the
                     // empty view.
@@ -70,18 +70,18 @@ class WeightActivity : MvvmActivity() {
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_weight
-    override val bindingVariableId: Int
-        get() = 4
+    override fun getLayoutId(): Int =
+        R.layout.activity_weight
+    override fun getBindingVariable(): Int =
+        4
 
-    private var adapter: WeightAdapter? = null
+    var adapter: WeightAdapter? = null
     private var currentPet: PetEntity? = null
 
     override fun initData() {
         mViewDataBinding.run {
             this as ActivityWeightBinding
-            AdHelper.getInstance().loadBanner(
+            AdHelper.getInstance().showFeedAd(
                 context,
                 banner,
                 6,
@@ -127,7 +127,7 @@ class WeightActivity : MvvmActivity() {
             }
 
             rvList.setAdapter(adapter)
-            val petId = CoroutineUtils.getIntentPetId(
+            val petId = CoroutineUtils.getCurrentPetId(
                 this@WeightActivity
             )
             // 根据传入的宠物id加载宠物信息
@@ -142,7 +142,7 @@ class WeightActivity : MvvmActivity() {
         }
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun initViewModel(): HomeViewModel {
         return provideViewModel(HomeViewModel::class.java) as HomeViewModel
     }
 
@@ -234,8 +234,8 @@ class WeightActivity : MvvmActivity() {
             window.setBackgroundDrawable(null)
             val attributes = window.attributes
             // 宽度为屏幕宽度减去左右边距
-            attributes.width = CoroutineUtils.getScreenWidth(weightDialogHolder.context) -
-                    CoroutineUtils.dp2px(weightDialogHolder.context, 60.0f)
+            attributes.width = CoroutineUtils.screenWidth(weightDialogHolder.context) -
+                    CoroutineUtils.dpToPx(weightDialogHolder.context, 60.0f)
             window.attributes = attributes
         }
     }

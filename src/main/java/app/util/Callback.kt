@@ -1,0 +1,8 @@
+package app.util
+
+/**
+ * A command body with no arguments.
+ */
+interface Callback {
+    fun call()
+}

@@ -1,0 +1,40 @@
+package com.lanvavo.dwyyjlzs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanvavo.dwyyjlzs.R;
+
+/**
+ * Views of item_variety.xml with ids, in constructor order.
+ */
+public abstract class ItemVarietyBinding extends ViewDataBinding {
+
+  @NonNull
+  public final ImageView firstImage;
+  @NonNull
+  public final TextView firstText;
+
+  public ItemVarietyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView firstImage,
+      TextView firstText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.firstImage = firstImage;
+    this.firstText = firstText;
+  }
+
+  @NonNull
+  public static ItemVarietyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_variety, root, attachToRoot);
+  }
+
+}
