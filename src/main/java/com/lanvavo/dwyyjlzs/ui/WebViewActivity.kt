@@ -31,15 +31,4 @@ class WebViewActivity : MvvmActivity<ActivityWebviewBinding, BaseViewModel>() {
     override fun initListener() {
         mViewDataBinding.backImage.setOnClickListener(BackClickListener(this))
     }
-
-    /**
-     * Back steps through the pages opened in the WebView before leaving the screen.
-     */
-    override fun onBackPressed() {
-        if (mViewDataBinding.webView.canGoBack()) {
-            mViewDataBinding.webView.goBack()
-        } else {
-            super.onBackPressed()
-        }
-    }
 }

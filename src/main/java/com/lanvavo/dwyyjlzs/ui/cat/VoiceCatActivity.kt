@@ -48,9 +48,9 @@ class VoiceCatActivity : MvvmActivity<ActivityVoiceCatBinding, BaseViewModel>() 
             tabLayout.setupWithViewPager(pager)
 
             // setupWithViewPager fills tabs from the adapter's titles, so they are cleared and
-            // replaced by one custom-view tab per page.
+            // replaced by two custom-view tabs.
             tabLayout.removeAllTabs()
-            repeat(voicePageAdapter.count) {
+            repeat(2) {
                 val tab = tabLayout.newTab()
                 val tabBinding = TabitemVoiceTabBinding.inflate(LayoutInflater.from(this@VoiceCatActivity))
                 tabBinding.root.apply {

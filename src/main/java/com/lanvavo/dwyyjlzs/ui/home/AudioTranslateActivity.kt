@@ -6,6 +6,7 @@ import android.media.AudioFormat
 import android.media.AudioRecord
 import android.media.MediaRecorder
 import android.os.Bundle
+import android.os.SystemClock
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -157,7 +158,7 @@ class AudioTranslateActivity : AppCompatActivity() {
             // recording is cleared before stopping, so a new startRecording call is accepted from
             // this point.
             audioTranslateActivity.run { getRecorder()?.stop() }
-            val delta = System.currentTimeMillis() - audioTranslateActivity.startTime
+            val delta = SystemClock.elapsedRealtime() - audioTranslateActivity.startTime
             //录音时间太短
             if (delta < 2500) {
                 if (audioTranslateActivity.isHuman) {
@@ -257,7 +258,7 @@ class AudioTranslateActivity : AppCompatActivity() {
                 }
 
                 // finishRecording measures the duration from this timestamp.
-                audioTranslateActivity.startTime = System.currentTimeMillis()
+                audioTranslateActivity.startTime = SystemClock.elapsedRealtime()
                 // The worker is submitted only when the recorder is initialized.
                 if (audioTranslateActivity.getRecorder() != null) {
                     audioTranslateActivity.executor.execute(AudioStartRecordRunnable(audioTranslateActivity))
