@@ -2,7 +2,6 @@ package com.lanvavo.dwyyjlzs
 
 import android.app.Dialog
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -19,11 +18,8 @@ import com.lanvavo.dwyyjlzs.ui.home.ShowerActivity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,8 +37,6 @@ class ExpelShowerTest {
     private val db get() = AppDatabase.getInstance(context)
     private val today get() = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
 
-    /** Room refuses the main thread, where the test runs. */
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
     @Before
     fun clean() = io {
@@ -52,14 +46,6 @@ class ExpelShowerTest {
         CoroutineUtils.saveCurrentPetId(context, 1)
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(150) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        fail("timed out")
-    }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

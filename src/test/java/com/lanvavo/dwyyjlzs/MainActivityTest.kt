@@ -1,6 +1,5 @@
 package com.lanvavo.dwyyjlzs
 
-import android.os.Looper
 import android.view.View
 import com.lanvavo.dwyyjlzs.ui.MainActivity
 import com.lanvavo.dwyyjlzs.ui.cat.CatLiveFragment
@@ -15,17 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun startsOnHomeWithNoPetAndEachTabBringsItsPage() {

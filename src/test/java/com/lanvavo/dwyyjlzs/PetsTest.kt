@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
@@ -18,8 +17,6 @@ import com.lanvavo.dwyyjlzs.ui.MainActivity
 import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
 import com.lanvavo.dwyyjlzs.ui.home.HomeFragment
 import com.wpf.tools.widgets.photoselect.lib.basic.PictureSelectorSupporterActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -45,24 +42,8 @@ class PetsTest {
     private val context get() = RuntimeEnvironment.getApplication()
     private val dao get() = AppDatabase.getInstance(context).petDao()
 
-    /** Room refuses the main thread, which the test runs on. */
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("condition not met", condition())
-    }
 
     /** Today shifted by the given years, months and days, as the app stores dates. */
     private fun date(years: Int = 0, months: Int = 0, days: Int = 0): String {
@@ -119,7 +100,7 @@ class PetsTest {
         CoroutineUtils.saveCurrentPetId(context, 2)
         val home = startHome().second
         val b = home.mViewDataBinding
-        waitFor { b.tvNickname.text == "团子" }
+        idleUntil { b.tvNickname.text == "团子" }
         assertEquals(View.VISIBLE, b.llPetInfo.visibility)
         assertEquals(View.GONE, b.llPetNone.visibility)
         assertEquals(R.mipmap.ic_boy, shadowOf(b.ivSex.drawable).createdFromResId)
@@ -151,17 +132,17 @@ class PetsTest {
         val activity = controller.get()
         // No pet: a toast and the add screen.
         home.mViewDataBinding.clPetCard.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "暂无宠物信息，请先添加" }
+        idleUntil { ShadowToast.getTextOfLatestToast() == "暂无宠物信息，请先添加" }
         assertEquals(AddPetActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         pet(1, "豆豆")
         pet(2, "团子")
         CoroutineUtils.saveCurrentPetId(context, 2)
         home.mViewDataBinding.clPetCard.performClick()
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         val list = dialog.findViewById<RecyclerView>(R.id.rv_list)
-        waitFor { list.childCount == 2 }
+        idleUntil { list.childCount == 2 }
         val rows = (0 until 2).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
         assertEquals(listOf("团子", "豆豆"), rows.map { it.findViewById<TextView>(R.id.tv_name).text.toString() })
         rows[1].performClick()
@@ -172,7 +153,7 @@ class PetsTest {
 
         // The dialog's add control opens the add screen.
         home.mViewDataBinding.clPetCard.performClick()
-        waitFor { ShadowDialog.getLatestDialog() !== dialog && ShadowDialog.getLatestDialog().isShowing }
+        idleUntil { ShadowDialog.getLatestDialog() !== dialog && ShadowDialog.getLatestDialog().isShowing }
         val second = ShadowDialog.getLatestDialog()
         second.findViewById<View>(R.id.tv_add).performClick()
         assertEquals(AddPetActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -205,13 +186,13 @@ class PetsTest {
         b.tvSave.performClick()
         assertEquals("新增成功", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
-        waitFor { io { dao.findAll() }.isNotEmpty() }
+        idleUntil { io { dao.findAll() }.isNotEmpty() }
         val saved = io { dao.findAll() }.single()
         assertEquals(PetEntity(saved.petId, "可乐", 1, "柴犬", 1, 1, "2020-03-07", "2020-05-01", ""), saved)
         assertEquals(saved.petId, CoroutineUtils.getCurrentPetId(context))
 
         controller.pause().resume()
-        waitFor { home.mViewDataBinding.tvNickname.text == "可乐" }
+        idleUntil { home.mViewDataBinding.tvNickname.text == "可乐" }
         assertEquals(View.VISIBLE, home.mViewDataBinding.llPetInfo.visibility)
     }
 
@@ -247,14 +228,14 @@ class PetsTest {
         pet(2, "团子", sex = 1, neuter = 1, born = "2019-02-03", home = "2019-04-05")
         CoroutineUtils.saveCurrentPetId(context, 2)
         val (controller, home) = startHome()
-        waitFor { home.mViewDataBinding.tvNickname.text == "团子" }
+        idleUntil { home.mViewDataBinding.tvNickname.text == "团子" }
         home.mViewDataBinding.tvAdd.performClick()
         val intent = shadowOf(controller.get()).nextStartedActivity
         assertEquals(2L, intent.getLongExtra("petId", 0))
 
         val edit = addPetScreen(intent)
         val b = edit.mViewDataBinding
-        waitFor { b.etName.text.toString() == "团子" }
+        idleUntil { b.etName.text.toString() == "团子" }
         assertEquals(View.VISIBLE, b.tvDelete.visibility)
         assertEquals(listOf("柯基", "2019-02-03", "2019-04-05"), listOf(b.tvTypeName, b.tvBorn, b.tvHome).map { it.text.toString() })
         assertEquals(listOf(false, true, false, false, true, false, true), selected(edit, "猫咪", "狗狗", "其他", "公", "母", "未绝育", "已绝育"))
@@ -262,23 +243,23 @@ class PetsTest {
         b.tvSave.performClick()
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertTrue(edit.isFinishing)
-        waitFor { io { dao.findById(2) }!!.name == "团团" }
+        idleUntil { io { dao.findById(2) }!!.name == "团团" }
         assertEquals(2, io { dao.findAll() }.size)
 
         val delete = addPetScreen(intent)
-        waitFor { delete.mViewDataBinding.tvDelete.visibility == View.VISIBLE }
+        idleUntil { delete.mViewDataBinding.tvDelete.visibility == View.VISIBLE }
         delete.mViewDataBinding.tvDelete.performClick()
         val tip = ShadowDialog.getLatestDialog()
         assertEquals("确定要删除该宠物吗", tip.findViewById<TextView>(R.id.tv_content).text.toString())
         tip.findViewById<View>(R.id.tv_confirm).performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "删除成功" }
+        idleUntil { ShadowToast.getTextOfLatestToast() == "删除成功" }
         assertNull(io { dao.findById(2) })
         assertEquals(-1L, CoroutineUtils.getCurrentPetId(context))
         assertTrue(delete.isFinishing)
 
         // Back home the remaining pet becomes current and shows.
         controller.pause().resume()
-        waitFor { home.mViewDataBinding.tvNickname.text == "豆豆" }
+        idleUntil { home.mViewDataBinding.tvNickname.text == "豆豆" }
         assertEquals(1L, CoroutineUtils.getCurrentPetId(context))
     }
 
@@ -292,7 +273,7 @@ class PetsTest {
         pet(1, "豆豆")
         val activity = addPetScreen(Intent(context, AddPetActivity::class.java).putExtra("petId", 1L))
         val b = activity.mViewDataBinding
-        waitFor { b.etName.text.toString() == "豆豆" }
+        idleUntil { b.etName.text.toString() == "豆豆" }
 
         // Without all-files access: the explanation, whose confirm opens the system setting.
         b.imgAvatar.performClick()
@@ -312,6 +293,6 @@ class PetsTest {
         shadowOf(selector).receiveResult(pick, Activity.RESULT_OK, Intent().setData(image))
         assertEquals(image.toString(), activity.avatarUrl)
         b.tvSave.performClick()
-        waitFor { io { dao.findById(1) }!!.img == image.toString() }
+        idleUntil { io { dao.findById(1) }!!.img == image.toString() }
     }
 }

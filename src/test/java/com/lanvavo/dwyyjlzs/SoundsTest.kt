@@ -34,12 +34,6 @@ class SoundsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private var player: ShadowMediaPlayer? = null
 
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** Runs the main looper's work of the next frames (no background work). */
     private fun ui() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

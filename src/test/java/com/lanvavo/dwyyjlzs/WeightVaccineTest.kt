@@ -1,7 +1,6 @@
 package com.lanvavo.dwyyjlzs
 
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -26,8 +25,6 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -49,24 +46,8 @@ class WeightVaccineTest {
     private val db = AppDatabase.getInstance(context)
     private val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
 
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        var n = 0
-        while (!condition() && n++ < 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", condition())
-        idle()
-    }
 
     private fun pet(id: Long, name: String, sex: Int) = PetEntity(id, name, 0, "", sex, 0, "", "", "")
 
