@@ -94,7 +94,7 @@ class ExpelShowerTest {
         val b = activity.mViewDataBinding
         idleUntil { dates(b.rvList) == listOf("2024-01-05") }
         assertEquals("Mimi", b.tvNickname.text.toString())
-        assertEquals(R.drawable.icon_boy, shadowOf(b.ivSex.drawable).createdFromResId)
+        assertEquals(R.mipmap.ic_boy, shadowOf(b.ivSex.drawable).createdFromResId)
 
         // Add: the dialog shows the pet and today; the picked date replaces it; the new row sorts by date.
         b.llTitle.performClick()

@@ -178,9 +178,9 @@ class ExpelActivity : MvvmActivity<ActivityExpelBinding, HomeViewModel>() {
             activity.mViewDataBinding.tvNickname.text = pet.name
             // A sex of 0 shows the boy icon. Any other value shows the girl icon.
             if (pet.sex == 0) {
-                activity.mViewDataBinding.ivSex.setImageResource(R.drawable.icon_boy)
+                activity.mViewDataBinding.ivSex.setImageResource(R.mipmap.ic_boy)
             } else {
-                activity.mViewDataBinding.ivSex.setImageResource(R.drawable.icon_girl)
+                activity.mViewDataBinding.ivSex.setImageResource(R.mipmap.ic_girl)
             }
             activity.loadListInfo(pet.petId)
         }
