@@ -21,9 +21,8 @@ fun daysBetween(date1: String, date2: String): Long {
     clearTime(cal1)
     clearTime(cal2)
     val diff = cal2.timeInMillis - cal1.timeInMillis
-    // Division truncates, so a span shortened by a DST shift, for example 47 hours, counts as 1
-    // day.
-    return diff / (1000 * 60 * 60 * 24)
+    // Rounded, so a span shortened by a DST shift, for example 47 hours, still counts as 2 days.
+    return Math.round(diff / (1000.0 * 60 * 60 * 24))
 }
 
 // 获取今天的日期字符串。

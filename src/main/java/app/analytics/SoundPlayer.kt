@@ -15,7 +15,8 @@ class SoundPlayer {
     private var player: MediaPlayer? = null
     /**
      * A single thread keeps successive play requests in submission order, and prepare() blocks
-     * only that thread.
+     * only that thread. Every use of the player runs there, so a reset or release never meets a
+     * play half done.
      */
     private val executor: ExecutorService by lazy(LazyThreadSafetyMode.NONE) { Executors.newSingleThreadExecutor() }
 
@@ -27,8 +28,11 @@ class SoundPlayer {
      * 释放 MediaPlayer 并关闭后台线程池。
      */
     fun release() {
-        player?.release()
-        player = null
+        // Queued behind the plays already submitted, so none of them finds the player gone.
+        executor.execute {
+            player?.release()
+            player = null
+        }
         executor.shutdown()
     }
 
@@ -40,11 +44,11 @@ class SoundPlayer {
         // untouched.
         val descriptor = context.resources.openRawResourceFd(resId)
         reset()
-        if (player == null) {
-            player = MediaPlayer()
-        }
 
         executor.execute {
+            if (player == null) {
+                player = MediaPlayer()
+            }
             if (callback == null) {
                 player!!.setOnCompletionListener(null)
             } else {
@@ -59,7 +63,7 @@ class SoundPlayer {
                 }
             }
             // 依次设置数据源、预处理并播放音频。
-            player!!.setDataSource(descriptor.fileDescriptor, descriptor.startOffset, descriptor.length)
+            descriptor.use { player!!.setDataSource(it.fileDescriptor, it.startOffset, it.length) }
             player!!.prepare()
             player!!.start()
         }
@@ -69,13 +73,15 @@ class SoundPlayer {
      * 重置 MediaPlayer，停止播放并清除监听器。
      */
     fun reset() {
-        val mediaPlayer = player ?: return
+        executor.execute {
+            val mediaPlayer = player ?: return@execute
 
-        mediaPlayer.setOnCompletionListener(null)
-        if (mediaPlayer.isPlaying) {
-            mediaPlayer.stop()
+            mediaPlayer.setOnCompletionListener(null)
+            if (mediaPlayer.isPlaying) {
+                mediaPlayer.stop()
+            }
+
+            mediaPlayer.reset()
         }
-
-        mediaPlayer.reset()
     }
 }

@@ -27,6 +27,10 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
+import java.util.Collections
+import java.util.concurrent.ArrayBlockingQueue
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class SoundsTest {
@@ -168,6 +172,9 @@ class SoundsTest {
             assertEquals(if (isCat) "喵言喵语" else "汪言汪语", b.titleText.text.toString())
             val tab = b.tabLayout.getTabAt(0)!!.customView!!.findViewById<TextView>(R.id.tab_text)
             assertEquals(if (isCat) "喵语" else "汪语", tab.text.toString())
+            val other = b.tabLayout.getTabAt(1)!!.customView!!.findViewById<TextView>(R.id.tab_text)
+            assertEquals(if (isCat) "汪语" else "喵语", other.text.toString())
+            assertEquals(0xFF666666.toInt(), other.currentTextColor)
             val grid = activity.voicePageAdapter.views[0] as RecyclerView
             val voices = if (isCat) DataUtils.getCatAllVoiceList() else DataUtils.getDogAllVoiceList()
             assertEquals(voices.size, grid.adapter!!.itemCount)
@@ -182,7 +189,7 @@ class SoundsTest {
             item(0).voiceButton.performClick()
             ui()
             assertFalse(item(0).voiceButton.isSelected)
-            assertFalse(player!!.isReallyPlaying)
+            idleUntil { !player!!.isReallyPlaying }
 
             item(1).voiceButton.performClick()
             ui()
@@ -194,6 +201,33 @@ class SoundsTest {
 
             b.backImage.performClick()
             assertTrue(activity.isFinishing)
+        }
+    }
+
+    @Test
+    fun leavingTheVoicePageRightAfterTwoQuickTapsCrashesNothing() {
+        val errors = Collections.synchronizedList(ArrayList<Throwable>())
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> errors.add(e) }
+        // The first voice stays loading on the player's worker until the page is gone.
+        val loading = ArrayBlockingQueue<Thread>(1)
+        val go = CountDownLatch(1)
+        DataSource.setFileDescriptorTransform { _, offset -> loading.offer(Thread.currentThread()); go.await(); "raw@$offset" }
+        try {
+            val controller = Robolectric.buildActivity(VoiceCatActivity::class.java).setup()
+            ui()
+            val grid = controller.get().voicePageAdapter.views[0] as RecyclerView
+            fun button(pos: Int) = (grid.findViewHolderForAdapterPosition(pos) as VoiceCatActivity.VoiceItemViewHolder).binding.voiceButton
+            button(0).performClick()
+            val worker = loading.poll(2, TimeUnit.SECONDS)!!
+            button(1).performClick()
+            controller.pause().stop().destroy()
+            go.countDown()
+            worker.join(2000)
+            assertEquals(listOf<Throwable>(), errors.toList())
+            assertEquals(ShadowMediaPlayer.State.END, player!!.state)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
         }
     }
 }

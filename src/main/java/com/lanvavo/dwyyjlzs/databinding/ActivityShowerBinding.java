@@ -19,6 +19,8 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 public abstract class ActivityShowerBinding extends ViewDataBinding {
 
   @NonNull
+  public final ConstraintLayout rootLayout;
+  @NonNull
   public final FrameLayout frameContainer;
   @NonNull
   public final ImageView firstImage;
@@ -34,6 +36,8 @@ public abstract class ActivityShowerBinding extends ViewDataBinding {
   public final TextView firstText;
   @NonNull
   public final TextView secondText;
+  @NonNull
+  public final TextView titleText;
 
   public ActivityShowerBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout,
       FrameLayout frameContainer, ImageView firstImage, ImageView secondImage, ShapeableImageView shapeImage,
@@ -41,6 +45,7 @@ public abstract class ActivityShowerBinding extends ViewDataBinding {
     // The subclass passes a local field count of 0, so no observable fields are registered for
     // this layout.
     super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
     this.frameContainer = frameContainer;
     this.firstImage = firstImage;
     this.secondImage = secondImage;
@@ -49,6 +54,7 @@ public abstract class ActivityShowerBinding extends ViewDataBinding {
     this.recyclerList = recyclerList;
     this.firstText = firstText;
     this.secondText = secondText;
+    this.titleText = titleText;
   }
 
 }

@@ -20,6 +20,8 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 public abstract class ActivityVaccineBinding extends ViewDataBinding {
 
   @NonNull
+  public final ConstraintLayout rootLayout;
+  @NonNull
   public final FrameLayout frameContainer;
   @NonNull
   public final ImageView firstImage;
@@ -35,6 +37,8 @@ public abstract class ActivityVaccineBinding extends ViewDataBinding {
   public final TextView firstText;
   @NonNull
   public final TextView secondText;
+  @NonNull
+  public final TextView titleText;
 
   public ActivityVaccineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, FrameLayout frameContainer, ImageView firstImage, ImageView secondImage,
@@ -42,6 +46,7 @@ public abstract class ActivityVaccineBinding extends ViewDataBinding {
       TextView secondText, TextView titleText) {
     // The subclass passes 0 here, so no observable fields are tracked.
     super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
     this.frameContainer = frameContainer;
     this.firstImage = firstImage;
     this.secondImage = secondImage;
@@ -50,6 +55,7 @@ public abstract class ActivityVaccineBinding extends ViewDataBinding {
     this.recyclerList = recyclerList;
     this.firstText = firstText;
     this.secondText = secondText;
+    this.titleText = titleText;
   }
 
 }

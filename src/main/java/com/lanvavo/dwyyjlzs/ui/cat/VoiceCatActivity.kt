@@ -50,18 +50,19 @@ class VoiceCatActivity : MvvmActivity<ActivityVoiceCatBinding, BaseViewModel>() 
             // setupWithViewPager fills tabs from the adapter's titles, so they are cleared and
             // replaced by two custom-view tabs.
             tabLayout.removeAllTabs()
-            repeat(2) {
+            repeat(2) { index ->
                 val tab = tabLayout.newTab()
                 val tabBinding = TabitemVoiceTabBinding.inflate(LayoutInflater.from(this@VoiceCatActivity))
                 tabBinding.root.apply {
-                    if (isCatPage) {
-                        tabBinding.tabText.text = "喵语"
+                    // The first tab, selected when added, names this page's animal; the second
+                    // names the other one.
+                    tabBinding.tabText.text = if (isCatPage == (index == 0)) "喵语" else "汪语"
+                    if (index == 0) {
                         // These colours and bold states must match what TabStyleListener applies
                         // on select and unselect.
                         tabBinding.tabText.setTextColor(0xFF333333.toInt())
                         tabBinding.tabText.paint.isFakeBoldText = true
                     } else {
-                        tabBinding.tabText.text = "汪语"
                         tabBinding.tabText.setTextColor(0xFF666666.toInt())
                         tabBinding.tabText.paint.isFakeBoldText = false
                     }

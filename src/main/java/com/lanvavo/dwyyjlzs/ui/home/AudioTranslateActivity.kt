@@ -123,7 +123,7 @@ class AudioTranslateActivity : AppCompatActivity() {
 
         //停止录音机
         if (audioRecord != null) {
-            getRecorder()?.release()
+            audioRecord!!.release()
             audioRecord = null
         }
 
@@ -233,8 +233,9 @@ class AudioTranslateActivity : AppCompatActivity() {
 
                 audioTranslateActivity.run {
                     // A single AudioRecord is created and reused for every recording. It is
-                    // released only in onDestroy.
-                    if (this.audioRecord == null) {
+                    // released in onDestroy, or here when it failed to initialize, to be made again.
+                    if (getRecorder() == null) {
+                        audioRecord?.release()
                         // The settings are 44100 Hz, mono, 16-bit PCM, with a buffer of the
                         // minimum size the platform reports for that format.
                         audioRecord = AudioRecord(

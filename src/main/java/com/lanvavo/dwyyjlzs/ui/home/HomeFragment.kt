@@ -140,7 +140,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                     month += 1
                 }
                 temp.add(Calendar.MONTH, -1)
-                val days = (calendar2.timeInMillis - temp.timeInMillis) / 86400000
+                val days = Math.round((calendar2.timeInMillis - temp.timeInMillis) / 86400000.0)
                 val temp2 = StringBuilder()
                 if (year > 0) temp2.append("${year}岁")
                 if (month > 0) temp2.append("${month}月")
