@@ -54,8 +54,8 @@ class SoundPlayer {
             } else {
                 player!!.setOnCompletionListener {
                     // Cleared on the first completion, so the callback fires at most once per
-                    // play.
-                    player!!.setOnCompletionListener(null)
+                    // play. The listener's own player is used: the field belongs to the worker.
+                    it.setOnCompletionListener(null)
                     // 在主线程执行回调。
                     Handler(Looper.getMainLooper()).post {
                         callback.onComplete()
