@@ -2,6 +2,7 @@ package app.dialog
 
 import android.view.View
 import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 
@@ -19,7 +20,7 @@ class ExpelDateClickListener(
         val picker = DatePicker(dialog.activity)
         val wheelLayout: DateWheelLayout = picker.getWheelLayout()
         picker.setOnDatePickedListener(ExpelDatePickListener(dialog))
-        wheelLayout.setDateMode(0)
+        wheelLayout.setDateMode(DateMode.YEAR_MONTH_DAY)
         // Dates can only be picked from 2000-01-01 up to today.
         wheelLayout.setRange(
             DateEntity.target(2000, 1, 1),

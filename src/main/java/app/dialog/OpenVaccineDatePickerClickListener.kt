@@ -2,6 +2,7 @@ package app.dialog
 
 import android.view.View
 import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 
 class OpenVaccineDatePickerClickListener(private val vaccineDialog: VaccineDialogHolder) :
@@ -12,8 +13,7 @@ class OpenVaccineDatePickerClickListener(private val vaccineDialog: VaccineDialo
         val wheelLayout = picker.wheelLayout
         // The picked date is written into the vaccine dialog's date field.
         picker.setOnDatePickedListener(VaccineDatePickedListener(vaccineDialog))
-        // year-month-day mode
-        wheelLayout.setDateMode(0)
+        wheelLayout.setDateMode(DateMode.YEAR_MONTH_DAY)
         // Dates run from 2000-01-01 to today, with today preselected, so future dates are never
         // offered.
         wheelLayout.setRange(

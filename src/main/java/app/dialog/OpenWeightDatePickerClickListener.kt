@@ -2,6 +2,7 @@ package app.dialog
 
 import android.view.View
 import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 
 class OpenWeightDatePickerClickListener(private val holder: WeightDialogHolder) :
@@ -12,8 +13,7 @@ class OpenWeightDatePickerClickListener(private val holder: WeightDialogHolder) 
         val wheelLayout = picker.wheelLayout
         // The chosen date goes into the weight dialog's date field.
         picker.setOnDatePickedListener(WeightDatePickedListener(holder))
-        // year-month-day mode
-        wheelLayout.setDateMode(0)
+        wheelLayout.setDateMode(DateMode.YEAR_MONTH_DAY)
         // Dates run from 2000-01-01 to today, with today preselected, so no future date can be
         // picked.
         wheelLayout.setRange(

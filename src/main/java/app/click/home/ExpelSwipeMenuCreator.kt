@@ -1,5 +1,6 @@
 package app.click.home
 
+import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.lanvavo.dwyyjlzs.R
 import com.lanvavo.dwyyjlzs.ui.home.ExpelActivity
@@ -21,14 +22,14 @@ class ExpelSwipeMenuCreator(
 
         item2.setTextSize(15)
 
-        item2.setHeight(-1)
+        item2.setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
 
         // 80dp converted to pixels for the current screen density.
         item2.setWidth(CoroutineUtils.dpToPx(activity, 80f))
 
         item2.setTextColor(ContextCompat.getColor(activity, R.color.white))
 
-        item2.setBackgroundColor(ContextCompat.getColor(activity, 2131100058))
+        item2.setBackgroundColor(ContextCompat.getColor(activity, R.color.color_red_e50012))
 
         // Called for every row, so each row gets the same single right-hand delete item.
         rightMenu.addMenuItem(item2)

@@ -23,7 +23,7 @@ class VaccineSwipeMenuCreator(private val activity: VaccineActivity):SwipeMenuCr
             setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
             setWidth(CoroutineUtils.dpToPx(activity, 80f))
             setTextColor(ContextCompat.getColor(activity, R.color.white))
-            setBackgroundColor(ContextCompat.getColor(activity, com.lanvavo.dwyyjlzs.R.color.color_red_e50012))
+            setBackgroundColor(ContextCompat.getColor(activity, R.color.color_red_e50012))
         }
         // Throws if rightMenu is null; only the right side gets an item.
         rightMenu!!.addMenuItem(menuItem)

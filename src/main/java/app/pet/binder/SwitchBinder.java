@@ -1,5 +1,6 @@
 package app.pet.binder;
 
+import com.lanvavo.dwyyjlzs.R;
 import com.lanvavo.dwyyjlzs.base.recyclerviewbase.BaseViewHolder;
 
 /**
@@ -11,14 +12,14 @@ public final class SwitchBinder {
 
     // Each method hands the flag to the holder for one fixed view id.
     public final void setFirstSwitch(BaseViewHolder holder, boolean newValue) {
-        holder.a(2131297495, newValue);
+        holder.a(R.id.switch_first, newValue);
     }
 
     public final void setSecondSwitch(BaseViewHolder holder, boolean newValue) {
-        holder.a(2131297496, newValue);
+        holder.a(R.id.switch_second, newValue);
     }
 
     public final void setThirdSwitch(BaseViewHolder holder, boolean newValue) {
-        holder.a(2131297497, newValue);
+        holder.a(R.id.switch_third, newValue);
     }
 }

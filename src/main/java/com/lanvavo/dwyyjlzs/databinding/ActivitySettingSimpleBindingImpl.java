@@ -25,10 +25,10 @@ public class ActivitySettingSimpleBindingImpl extends ActivitySettingSimpleBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the slots
         // here run 1 to 4 and mapBindings is sized 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296669, 1);
+        sViewsWithIds.put(R.id.iv_setting_back, 1);
         sViewsWithIds.put(R.id.tv_title, 2);
-        sViewsWithIds.put(2131297689, 3);
-        sViewsWithIds.put(2131297688, 4);
+        sViewsWithIds.put(R.id.rl_second, 3);
+        sViewsWithIds.put(R.id.rl_first, 4);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

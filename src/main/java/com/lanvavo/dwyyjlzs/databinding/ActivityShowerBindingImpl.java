@@ -28,16 +28,16 @@ public class ActivityShowerBindingImpl extends ActivityShowerBinding  {
         // The slot number decides which constructor argument a view becomes, not the order of
         // these puts. Slot 0 is always the root ConstraintLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296492, 1);
-        sViewsWithIds.put(2131296712, 2);
+        sViewsWithIds.put(R.id.cl_content, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
-        sViewsWithIds.put(2131296717, 4);
-        sViewsWithIds.put(2131298077, 5);
-        sViewsWithIds.put(2131298055, 6);
-        sViewsWithIds.put(2131296739, 7);
-        sViewsWithIds.put(2131297720, 8);
-        sViewsWithIds.put(2131296598, 9);
-        sViewsWithIds.put(2131296710, 10);
+        sViewsWithIds.put(R.id.iv_avatar, 4);
+        sViewsWithIds.put(R.id.tv_choose, 5);
+        sViewsWithIds.put(R.id.tv_name, 6);
+        sViewsWithIds.put(R.id.iv_sex, 7);
+        sViewsWithIds.put(R.id.rv_list, 8);
+        sViewsWithIds.put(R.id.fl_ad, 9);
+        sViewsWithIds.put(R.id.iv_add, 10);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

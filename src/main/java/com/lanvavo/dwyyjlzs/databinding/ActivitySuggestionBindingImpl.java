@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.lanvavo.dwyyjlzs.R;
+
 /**
  * Thirteen views with ids plus the root need the 14 slots passed to mapBindings.
  */
@@ -22,19 +24,19 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding  {
         // The slot value ties a view id to its constructor argument. A new id needs both an entry
         // here and a cast in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296669, 1);
-        sViewsWithIds.put(2131299605, 2);
-        sViewsWithIds.put(2131298059, 3);
-        sViewsWithIds.put(2131298057, 4);
-        sViewsWithIds.put(2131298058, 5);
-        sViewsWithIds.put(2131299606, 6);
-        sViewsWithIds.put(2131299607, 7);
-        sViewsWithIds.put(2131296572, 8);
-        sViewsWithIds.put(2131299592, 9);
-        sViewsWithIds.put(2131299608, 10);
-        sViewsWithIds.put(2131299609, 11);
-        sViewsWithIds.put(2131296574, 12);
-        sViewsWithIds.put(2131298075, 13);
+        sViewsWithIds.put(R.id.iv_setting_back, 1);
+        sViewsWithIds.put(R.id.tv_label_first, 2);
+        sViewsWithIds.put(R.id.tv_type_third, 3);
+        sViewsWithIds.put(R.id.tv_type_first, 4);
+        sViewsWithIds.put(R.id.tv_type_second, 5);
+        sViewsWithIds.put(R.id.tv_label_second, 6);
+        sViewsWithIds.put(R.id.tv_label_third, 7);
+        sViewsWithIds.put(R.id.et_content, 8);
+        sViewsWithIds.put(R.id.tv_count, 9);
+        sViewsWithIds.put(R.id.tv_label_fourth, 10);
+        sViewsWithIds.put(R.id.tv_label_fifth, 11);
+        sViewsWithIds.put(R.id.et_contact, 12);
+        sViewsWithIds.put(R.id.tv_submit, 13);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -24,12 +24,12 @@ public class ActivityTipBindingImpl extends ActivityTipBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296492, 1);
-        sViewsWithIds.put(2131296712, 2);
+        sViewsWithIds.put(R.id.cl_content, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
-        sViewsWithIds.put(2131296741, 4);
-        sViewsWithIds.put(2131297720, 5);
-        sViewsWithIds.put(2131296598, 6);
+        sViewsWithIds.put(R.id.iv_header, 4);
+        sViewsWithIds.put(R.id.rv_list, 5);
+        sViewsWithIds.put(R.id.fl_ad, 6);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.lanvavo.dwyyjlzs.R;
+
 /**
  * Five views with ids plus the root give the 6 slots passed to mapBindings.
  */
@@ -20,11 +22,11 @@ public class ActivityVarietyDescribeBindingImpl extends ActivityVarietyDescribeB
     static {
         // Slot numbers link ids to constructor arguments. Slot 0 stays reserved for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297963, 1);
-        sViewsWithIds.put(2131296712, 2);
-        sViewsWithIds.put(2131296714, 3);
-        sViewsWithIds.put(2131298055, 4);
-        sViewsWithIds.put(2131298038, 5);
+        sViewsWithIds.put(R.id.cl_title, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.iv_variety, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.tv_describe, 5);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -23,10 +23,10 @@ public class ActivityVarietyIllustratedBindingImpl extends ActivityVarietyIllust
     static {
         // The slot index in each put decides which constructor argument the view feeds.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297963, 1);
-        sViewsWithIds.put(2131296712, 2);
+        sViewsWithIds.put(R.id.cl_title, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
-        sViewsWithIds.put(2131299617, 4);
+        sViewsWithIds.put(R.id.rv_variety, 4);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -9,6 +9,7 @@ import app.click.cat.AgeSelectClickListener
 import app.click.cat.HideAgePanelClickListener
 import app.click.cat.ShowAgePanelClickListener
 import app.view.window.WindowStyler
+import com.lanvavo.dwyyjlzs.R
 import com.lanvavo.dwyyjlzs.databinding.ActivityAgeConversionBinding
 
 /**
@@ -65,7 +66,7 @@ class AgeConversionActivity : AppCompatActivity() {
 
         //年龄选择
         binding.agePicker.apply {
-            setDividerDistanceResource(2131165920)
+            setDividerDistanceResource(R.dimen.age_picker_divider_distance)
             // These labels must stay in step with the range set below; the map size gives maxValue
             // 23.
             displayedValues = catAgeConversionMap.keys.toTypedArray()

@@ -13,6 +13,7 @@ import app.click.home.PetBirthDatePickedListener
 import app.click.home.StoragePermissionClickListener
 import app.util.CoroutineUtils
 import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.svkj.basemvvm.base.MvvmActivity
 import com.lanvavo.dwyyjlzs.R
@@ -120,7 +121,7 @@ class AddPetActivity : MvvmActivity<ActivityAddPetBinding, AddPetViewModel>() {
         val wheelLayout = picker.wheelLayout
         // This method never reads pickMode; it passes it to the listener unchanged.
         picker.setOnDatePickedListener(PetBirthDatePickedListener(pickMode, this))
-        wheelLayout.setDateMode(0)
+        wheelLayout.setDateMode(DateMode.YEAR_MONTH_DAY)
         // Dates run from 2000-01-01 to today, and today is preselected. A birth date in the future
         // cannot be chosen.
         wheelLayout.setRange(DateEntity.target(2000, 1, 1), DateEntity.today(), DateEntity.today())

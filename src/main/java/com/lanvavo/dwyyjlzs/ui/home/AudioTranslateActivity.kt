@@ -191,7 +191,7 @@ class AudioTranslateActivity : AppCompatActivity() {
                 } else {
                     audioTranslateActivity.binding.tvAnimalDisclaimers.visibility = View.VISIBLE
                     val array = audioTranslateActivity.resources.getStringArray(
-                        if (audioTranslateActivity.isDog) 2130903041 else R.array.catTranslate
+                        if (audioTranslateActivity.isDog) R.array.dogTranslate else R.array.catTranslate
                     )
                     val random = Random()
                     // nextInt throws if the string array is empty.

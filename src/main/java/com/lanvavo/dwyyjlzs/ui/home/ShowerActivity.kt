@@ -199,7 +199,7 @@ class ShowerActivity : MvvmActivity<ActivityShowerBinding, HomeViewModel>() {
                 ImageLoader.load(activity, petEntity.img, activity.mViewDataBinding.shapeImage)
                 activity.mViewDataBinding.firstText.text = petEntity.name
                 // A sex value of 0 selects the first icon, and any other value selects the second.
-                activity.mViewDataBinding.thirdImage.setImageResource(if (petEntity.sex == 0) 2131231324 else 2131231345)
+                activity.mViewDataBinding.thirdImage.setImageResource(if (petEntity.sex == 0) R.drawable.icon_boy else R.drawable.icon_girl)
                 // The list is reloaded only once a non-null pet is set.
                 activity.loadListInfo(petEntity.petId)
             }
