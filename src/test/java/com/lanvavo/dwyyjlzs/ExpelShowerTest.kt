@@ -138,12 +138,12 @@ class ExpelShowerTest {
         io { dao.insert(ShowerEntity(20, 2, "2024-02-01", "other pet")) }
         val activity = Robolectric.buildActivity(ShowerActivity::class.java).setup().get()
         val b = activity.mViewDataBinding
-        idleUntil { b.firstText.text.toString() == "Mimi" }
-        assertEquals(R.drawable.icon_boy, shadowOf(b.thirdImage.drawable).createdFromResId)
+        idleUntil { b.nameText.text.toString() == "Mimi" }
+        assertEquals(R.drawable.icon_boy, shadowOf(b.sexImage.drawable).createdFromResId)
         idleUntil { showsEmpty(b.recyclerList) }
 
         // Add
-        b.firstImage.performClick()
+        b.addImage.performClick()
         val add = ShadowDialog.getLatestDialog()
         assertEquals("Mimi", add.findViewById<TextView>(R.id.tv_name).text.toString())
         assertEquals(today, add.findViewById<TextView>(R.id.tv_date).text.toString())

@@ -131,18 +131,18 @@ class PagesTest {
 
         val breed = VarietyAnimal.catList[1]
         val holder = list.findViewHolderForAdapterPosition(1) as VarietyIllustratedAdapter.VarietyHolder
-        assertEquals(breed.varietyName, holder.binding.firstText.text.toString())
-        assertEquals(breed.imageUrl, shadowOf(holder.binding.firstImage.drawable).createdFromResId)
+        assertEquals(breed.varietyName, holder.binding.nameText.text.toString())
+        assertEquals(breed.imageUrl, shadowOf(holder.binding.varietyImage.drawable).createdFromResId)
 
         val intent = click(activity, holder.itemView)
         assertEquals(VarietyDescribeActivity::class.java.name, intent.component!!.className)
         val describe = Robolectric.buildActivity(VarietyDescribeActivity::class.java, intent).setup().get()
-        assertEquals(breed.varietyName, describe.binding.secondText.text.toString())
-        assertEquals(breed.description, describe.binding.firstText.text.toString())
+        assertEquals(breed.varietyName, describe.binding.nameText.text.toString())
+        assertEquals(breed.description, describe.binding.describeText.text.toString())
 
-        describe.binding.firstImage.performClick()
+        describe.binding.backImage.performClick()
         assertTrue(describe.isFinishing)
-        activity.binding.imageView.performClick()
+        activity.binding.backImage.performClick()
         assertTrue(activity.isFinishing)
     }
 
@@ -153,7 +153,7 @@ class PagesTest {
         val b = activity.mViewDataBinding
         assertEquals(title, b.titleText.text.toString())
         val top = RuntimeEnvironment.getApplication().resources.getIdentifier("icon_tip_top$page", "drawable", activity.packageName)
-        assertEquals(top, shadowOf(b.secondImage.drawable).createdFromResId)
+        assertEquals(top, shadowOf(b.headerImage.drawable).createdFromResId)
         val images = (1..count).map {
             RuntimeEnvironment.getApplication().resources.getIdentifier("icon_tip_${page}_$it", "drawable", activity.packageName)
         }
@@ -175,7 +175,7 @@ class PagesTest {
     fun otherTipTypeShowsTheLastPageAndBackCloses() {
         val activity = tip(9)
         assertTipPage(activity, 8, "假如狗狗有mbti", 2)
-        activity.mViewDataBinding.firstImage.performClick()
+        activity.mViewDataBinding.backImage.performClick()
         assertTrue(activity.isFinishing)
     }
 

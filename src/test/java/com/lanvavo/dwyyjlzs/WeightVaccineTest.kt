@@ -164,18 +164,18 @@ class WeightVaccineTest {
         val b = activity.mViewDataBinding
         val adapter = activity.adapter!!
         idleUntil { adapter.data.size == 2 }
-        assertEquals("Coco", b.firstText.text.toString())
-        assertEquals(R.drawable.icon_boy, shadowOf(b.thirdImage.drawable).createdFromResId)
+        assertEquals("Coco", b.nameText.text.toString())
+        assertEquals(R.drawable.icon_boy, shadowOf(b.sexImage.drawable).createdFromResId)
         assertEquals(listOf("六联", "狂犬"), adapter.data.map { it.vaccineType })
 
         // Cancel closes the dialog.
-        b.firstImage.performClick()
+        b.addImage.performClick()
         val cancelled = ShadowDialog.getLatestDialog()
         cancelled.findViewById<View>(R.id.tv_cancel).performClick()
         assertFalse(cancelled.isShowing)
 
         // Add
-        b.firstImage.performClick()
+        b.addImage.performClick()
         val add = ShadowDialog.getLatestDialog()
         val date = add.findViewById<TextView>(R.id.tv_date)
         assertEquals("Coco", add.findViewById<TextView>(R.id.tv_pet_name).text.toString())
@@ -246,14 +246,14 @@ class WeightVaccineTest {
         idleUntil { adapter.data.size == 1 }
         assertEquals(listOf("狂犬"), adapter.data.map { it.vaccineType })
 
-        b.secondText.performClick()
+        b.chooseText.performClick()
         idleUntil { ShadowDialog.getLatestDialog() != null }
         val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_list)
         assertEquals(listOf("Max", "Coco"), (list.adapter as PetAdapter).data.map { it.name })
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idleUntil { adapter.data.map { it.vaccineType } == listOf("六联") }
-        assertEquals("Max", b.firstText.text.toString())
-        assertEquals(R.drawable.icon_girl, shadowOf(b.thirdImage.drawable).createdFromResId)
+        assertEquals("Max", b.nameText.text.toString())
+        assertEquals(R.drawable.icon_girl, shadowOf(b.sexImage.drawable).createdFromResId)
         assertEquals(2L, CoroutineUtils.getCurrentPetId(context))
     }
 }

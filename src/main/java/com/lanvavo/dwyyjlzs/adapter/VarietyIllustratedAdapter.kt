@@ -33,8 +33,8 @@ class VarietyIllustratedAdapter(private val context: Context) :
 
     override fun onBindViewHolder(holder: VarietyHolder, position: Int) {
         val animal = varieties[position]
-        holder.binding.firstImage.setImageResource(animal.imageUrl)
-        holder.binding.firstText.text = animal.varietyName
+        holder.binding.varietyImage.setImageResource(animal.imageUrl)
+        holder.binding.nameText.text = animal.varietyName
         holder.itemView.setOnClickListener(VarietyAnimalClickListener(this, animal))
     }
 

@@ -35,7 +35,7 @@ public abstract class ActivityAgeConversionBinding extends ViewDataBinding {
   @NonNull
   public final TextView resultView;
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView backImage;
   @NonNull
   public final LinearLayout showPanelView;
 
@@ -47,7 +47,7 @@ public abstract class ActivityAgeConversionBinding extends ViewDataBinding {
       TextView hidePanelView,
       TextView resultText,
       TextView resultView,
-      ImageView secondImage,
+      ImageView backImage,
       LinearLayout showPanelView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.agePanel = agePanel;
@@ -57,7 +57,7 @@ public abstract class ActivityAgeConversionBinding extends ViewDataBinding {
     this.hidePanelView = hidePanelView;
     this.resultText = resultText;
     this.resultView = resultView;
-    this.secondImage = secondImage;
+    this.backImage = backImage;
     this.showPanelView = showPanelView;
   }
 

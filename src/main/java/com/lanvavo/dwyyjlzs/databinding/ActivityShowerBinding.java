@@ -23,37 +23,37 @@ public abstract class ActivityShowerBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout frameContainer;
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView addImage;
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView backImage;
   @NonNull
-  public final ShapeableImageView shapeImage;
+  public final ShapeableImageView avatarImage;
   @NonNull
-  public final ImageView thirdImage;
+  public final ImageView sexImage;
   @NonNull
   public final SwipeRecyclerView recyclerList;
   @NonNull
-  public final TextView firstText;
+  public final TextView nameText;
   @NonNull
-  public final TextView secondText;
+  public final TextView chooseText;
   @NonNull
   public final TextView titleText;
 
   public ActivityShowerBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout,
-      FrameLayout frameContainer, ImageView firstImage, ImageView secondImage, ShapeableImageView shapeImage,
-      ImageView thirdImage, SwipeRecyclerView recyclerList, TextView firstText, TextView secondText, TextView titleText) {
+      FrameLayout frameContainer, ImageView addImage, ImageView backImage, ShapeableImageView avatarImage,
+      ImageView sexImage, SwipeRecyclerView recyclerList, TextView nameText, TextView chooseText, TextView titleText) {
     // The subclass passes a local field count of 0, so no observable fields are registered for
     // this layout.
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.frameContainer = frameContainer;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.shapeImage = shapeImage;
-    this.thirdImage = thirdImage;
+    this.addImage = addImage;
+    this.backImage = backImage;
+    this.avatarImage = avatarImage;
+    this.sexImage = sexImage;
     this.recyclerList = recyclerList;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.nameText = nameText;
+    this.chooseText = chooseText;
     this.titleText = titleText;
   }
 

@@ -46,7 +46,7 @@ public class ActivityVaccineBindingImpl extends ActivityVaccineBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     private ActivityVaccineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 10 feeds firstImage and slot 2 feeds secondImage. Reordering these casts changes
+        // Slot 10 feeds addImage and slot 2 feeds backImage. Reordering these casts changes
         // which view each field refers to.
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[1]

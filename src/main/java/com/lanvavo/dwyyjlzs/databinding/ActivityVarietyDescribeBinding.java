@@ -23,23 +23,23 @@ public abstract class ActivityVarietyDescribeBinding extends ViewDataBinding {
   public final static int defaultValue = 0;
 
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView backImage;
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView varietyImage;
   @NonNull
-  public final TextView firstText;
+  public final TextView describeText;
   @NonNull
-  public final TextView secondText;
+  public final TextView nameText;
 
   public ActivityVarietyDescribeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView firstImage, ImageView secondImage, ConstraintLayout rootLayout, TextView firstText,
-      TextView secondText) {
+      ImageView backImage, ImageView varietyImage, ConstraintLayout rootLayout, TextView describeText,
+      TextView nameText) {
     // The local field count comes from the subclass as 0.
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.backImage = backImage;
+    this.varietyImage = varietyImage;
+    this.describeText = describeText;
+    this.nameText = nameText;
   }
 
   @NonNull

@@ -35,7 +35,7 @@ public class ActivityVarietyDescribeBindingImpl extends ActivityVarietyDescribeB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private ActivityVarietyDescribeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 5 becomes firstText and slot 4 becomes secondText. Argument position, not slot
+        // Slot 5 becomes describeText and slot 4 becomes nameText. Argument position, not slot
         // order, decides the field.
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]

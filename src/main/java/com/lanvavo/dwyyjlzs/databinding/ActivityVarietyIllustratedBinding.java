@@ -24,16 +24,16 @@ public abstract class ActivityVarietyIllustratedBinding extends ViewDataBinding 
   public final static int defaultValue = 0;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView backImage;
   @NonNull
   public final TextView titleText;
   @NonNull
   public final RecyclerView recyclerList;
 
   public ActivityVarietyIllustratedBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, ConstraintLayout rootLayout, TextView titleText, RecyclerView recyclerList) {
+      ImageView backImage, ConstraintLayout rootLayout, TextView titleText, RecyclerView recyclerList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.backImage = backImage;
     this.titleText = titleText;
     this.recyclerList = recyclerList;
   }

@@ -19,16 +19,16 @@ import com.lanvavo.dwyyjlzs.R;
 public abstract class ItemVarietyBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView varietyImage;
   @NonNull
-  public final TextView firstText;
+  public final TextView nameText;
 
   public ItemVarietyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView firstImage,
-      TextView firstText) {
+      ImageView varietyImage,
+      TextView nameText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstImage = firstImage;
-    this.firstText = firstText;
+    this.varietyImage = varietyImage;
+    this.nameText = nameText;
   }
 
   @NonNull

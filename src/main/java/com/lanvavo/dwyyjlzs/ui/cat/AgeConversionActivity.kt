@@ -62,7 +62,7 @@ class AgeConversionActivity : AppCompatActivity() {
         )
         setContentView(binding.root)
         // Each listener gets this activity, so it can reach the binding and the map.
-        binding.secondImage.setOnClickListener(AgeConversionBackListener(this))
+        binding.backImage.setOnClickListener(AgeConversionBackListener(this))
 
         //年龄选择
         binding.agePicker.apply {

@@ -46,7 +46,7 @@ class TipActivity : MvvmActivity<ActivityTipBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        mViewDataBinding.firstImage.setOnClickListener(TipActivityFinishListener(this))
+        mViewDataBinding.backImage.setOnClickListener(TipActivityFinishListener(this))
     }
 
     override fun initView() {
@@ -57,42 +57,42 @@ class TipActivity : MvvmActivity<ActivityTipBinding, BaseViewModel>() {
         when(pageType){
             1 -> {
                 mViewDataBinding.titleText.text = "新手铲屎官如何科学养猫"
-                mViewDataBinding.secondImage.setImageResource(R.drawable.icon_tip_top1)
+                mViewDataBinding.headerImage.setImageResource(R.drawable.icon_tip_top1)
                 imageIds = listOf(R.drawable.icon_tip_1_1,R.drawable.icon_tip_1_2)
             }
             2 -> {
                 mViewDataBinding.titleText.text = "养猫必备指南"
-                mViewDataBinding.secondImage.setImageResource(R.drawable.icon_tip_top2)
+                mViewDataBinding.headerImage.setImageResource(R.drawable.icon_tip_top2)
                 imageIds = listOf(R.drawable.icon_tip_2_1,R.drawable.icon_tip_2_2,R.drawable.icon_tip_2_3,R.drawable.icon_tip_2_4,R.drawable.icon_tip_2_5,R.drawable.icon_tip_2_6)
             }
             3 -> {
                 mViewDataBinding.titleText.text = "猫咪的肢体语言"
-                mViewDataBinding.secondImage.setImageResource(R.drawable.icon_tip_top3)
+                mViewDataBinding.headerImage.setImageResource(R.drawable.icon_tip_top3)
                 imageIds = listOf(R.drawable.icon_tip_3_1,R.drawable.icon_tip_3_2,R.drawable.icon_tip_3_3)
             }
             4 -> {
                 mViewDataBinding.titleText.text = "猫砂知识小科普"
-                mViewDataBinding.secondImage.setImageResource(R.drawable.icon_tip_top4)
+                mViewDataBinding.headerImage.setImageResource(R.drawable.icon_tip_top4)
                 imageIds = listOf(R.drawable.icon_tip_4_1)
             }
             5 -> {
                 mViewDataBinding.titleText.text = "如何进行狗狗训练"
-                mViewDataBinding.secondImage.setImageResource(R.drawable.icon_tip_top5)
+                mViewDataBinding.headerImage.setImageResource(R.drawable.icon_tip_top5)
                 imageIds = listOf(R.drawable.icon_tip_5_1,R.drawable.icon_tip_5_2,R.drawable.icon_tip_5_3,R.drawable.icon_tip_5_4,R.drawable.icon_tip_5_5)
             }
             6 -> {
                 mViewDataBinding.titleText.text = "第一次养狗怎么选？"
-                mViewDataBinding.secondImage.setImageResource(R.drawable.icon_tip_top6)
+                mViewDataBinding.headerImage.setImageResource(R.drawable.icon_tip_top6)
                 imageIds = listOf(R.drawable.icon_tip_6_1)
             }
             7 -> {
                 mViewDataBinding.titleText.text = "养狗人的真实日常：养狗前VS养狗后"
-                mViewDataBinding.secondImage.setImageResource(R.drawable.icon_tip_top7)
+                mViewDataBinding.headerImage.setImageResource(R.drawable.icon_tip_top7)
                 imageIds = listOf(R.drawable.icon_tip_7_1,R.drawable.icon_tip_7_2,R.drawable.icon_tip_7_3,R.drawable.icon_tip_7_4,R.drawable.icon_tip_7_5,R.drawable.icon_tip_7_6,R.drawable.icon_tip_7_7)
             }
             else -> {
                 mViewDataBinding.titleText.text = "假如狗狗有mbti"
-                mViewDataBinding.secondImage.setImageResource(R.drawable.icon_tip_top8)
+                mViewDataBinding.headerImage.setImageResource(R.drawable.icon_tip_top8)
                 imageIds = listOf(R.drawable.icon_tip_8_1,R.drawable.icon_tip_8_2)
             }
         }

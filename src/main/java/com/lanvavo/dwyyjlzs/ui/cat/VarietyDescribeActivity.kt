@@ -26,7 +26,7 @@ class VarietyDescribeActivity : AppCompatActivity() {
             false
         )
         setContentView(binding.root)
-        binding.firstImage.setOnClickListener(VarietyDescribeBackListener(this))
+        binding.backImage.setOnClickListener(VarietyDescribeBackListener(this))
         
         // -1 means no variety was passed
         intent.getIntExtra("variety_animal_position",-1).takeIf {
@@ -36,11 +36,11 @@ class VarietyDescribeActivity : AppCompatActivity() {
             // must pass a value in 0 until values().size, or this lookup throws.
             val animal = VarietyAnimal.values()[this]
             
-            binding.secondText.text = animal.varietyName
+            binding.nameText.text = animal.varietyName
 
-            binding.firstText.text = animal.description
+            binding.describeText.text = animal.description
 
-            ImageLoader.load(this@VarietyDescribeActivity, animal.imageUrl, binding.secondImage)
+            ImageLoader.load(this@VarietyDescribeActivity, animal.imageUrl, binding.varietyImage)
             
         }
     }

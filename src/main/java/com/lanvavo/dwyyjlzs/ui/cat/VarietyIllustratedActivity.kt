@@ -38,7 +38,7 @@ class VarietyIllustratedActivity : AppCompatActivity() {
             binding.titleText.text = "狗狗品种图鉴"
         }
         setContentView(binding.root)
-        binding.imageView.setOnClickListener(VarietyIllustratedBackListener(this))
+        binding.backImage.setOnClickListener(VarietyIllustratedBackListener(this))
         
         binding.recyclerList.apply {
             // Two columns.

@@ -64,9 +64,9 @@ class ShowerActivity : MvvmActivity<ActivityShowerBinding, HomeViewModel>() {
     }
 
     override fun initListener() {
-        mViewDataBinding.secondImage.setOnClickListener(ShowerCloseListener(this@ShowerActivity))
-        mViewDataBinding.secondText.setOnClickListener(ShowerLaunchClickListener(this@ShowerActivity))
-        mViewDataBinding.firstImage.setOnClickListener(ShowerActionClickListener(this@ShowerActivity))
+        mViewDataBinding.backImage.setOnClickListener(ShowerCloseListener(this@ShowerActivity))
+        mViewDataBinding.chooseText.setOnClickListener(ShowerLaunchClickListener(this@ShowerActivity))
+        mViewDataBinding.addImage.setOnClickListener(ShowerActionClickListener(this@ShowerActivity))
     }
 
     override fun initView() {
@@ -196,10 +196,10 @@ class ShowerActivity : MvvmActivity<ActivityShowerBinding, HomeViewModel>() {
             if(petEntity == null) {
                 CoroutineUtils.showToast(activity, "数据异常，请稍后再试")
             }else{
-                ImageLoader.load(activity, petEntity.img, activity.mViewDataBinding.shapeImage)
-                activity.mViewDataBinding.firstText.text = petEntity.name
+                ImageLoader.load(activity, petEntity.img, activity.mViewDataBinding.avatarImage)
+                activity.mViewDataBinding.nameText.text = petEntity.name
                 // A sex value of 0 selects the first icon, and any other value selects the second.
-                activity.mViewDataBinding.thirdImage.setImageResource(if (petEntity.sex == 0) R.drawable.icon_boy else R.drawable.icon_girl)
+                activity.mViewDataBinding.sexImage.setImageResource(if (petEntity.sex == 0) R.drawable.icon_boy else R.drawable.icon_girl)
                 // The list is reloaded only once a non-null pet is set.
                 activity.loadListInfo(petEntity.petId)
             }

@@ -80,9 +80,9 @@ class VaccineActivity : MvvmActivity<ActivityVaccineBinding, HomeViewModel>() {
     }
 
     override fun initListener() {
-        mViewDataBinding.secondImage.setOnClickListener(VaccineBackClickListener(this))
-        mViewDataBinding.secondText.setOnClickListener(VaccineClickListener(this))
-        mViewDataBinding.firstImage.setOnClickListener(VaccineActionClickListener(this))
+        mViewDataBinding.backImage.setOnClickListener(VaccineBackClickListener(this))
+        mViewDataBinding.chooseText.setOnClickListener(VaccineClickListener(this))
+        mViewDataBinding.addImage.setOnClickListener(VaccineActionClickListener(this))
     }
 
     fun loadListInfo(petId: Long) {
@@ -168,13 +168,13 @@ class VaccineActivity : MvvmActivity<ActivityVaccineBinding, HomeViewModel>() {
             if (petEntity == null) {
                 CoroutineUtils.showToast(activity, "数据异常，请稍后再试")
             } else {
-                ImageLoader.load(activity, petEntity.img, activity.mViewDataBinding.shapeImage)
-                activity.mViewDataBinding.firstText.setText(petEntity.name)
+                ImageLoader.load(activity, petEntity.img, activity.mViewDataBinding.avatarImage)
+                activity.mViewDataBinding.nameText.setText(petEntity.name)
                 // Sex 0 shows the boy icon, as on every other screen; any other value the girl icon.
                 if (petEntity.sex == 0) {
-                    activity.mViewDataBinding.thirdImage.setImageResource(R.drawable.icon_boy)
+                    activity.mViewDataBinding.sexImage.setImageResource(R.drawable.icon_boy)
                 } else {
-                    activity.mViewDataBinding.thirdImage.setImageResource(R.drawable.icon_girl)
+                    activity.mViewDataBinding.sexImage.setImageResource(R.drawable.icon_girl)
                 }
                 // The vaccine list loads only once a pet is found; with no pet it stays empty and
                 // the empty layout shows.
