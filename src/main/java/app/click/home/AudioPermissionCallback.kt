@@ -12,7 +12,7 @@ class AudioPermissionCallback(private val activity: AudioTranslateActivity):Acti
     override fun onActivityResult(result: Boolean) {
         // Only a denial is handled; a grant needs no action in this callback.
         if (!result){
-            CoroutineUtils.showToast(activity.selfRef,"录音权限获取失败")
+            CoroutineUtils.showToast(activity,"录音权限获取失败")
         }
     }
 }

@@ -59,11 +59,6 @@ class AudioTranslateActivity : AppCompatActivity() {
     var recording = false
 
     /**
-     * 当前的对象
-     */
-    val selfRef = this
-
-    /**
      * 多线程对象
      */
     val executor = Executors.newCachedThreadPool()
@@ -144,11 +139,7 @@ class AudioTranslateActivity : AppCompatActivity() {
         return if (audioRecord == null) null else (if (audioRecord!!.state != AudioRecord.STATE_INITIALIZED) null else audioRecord)
     }
 
-    //静态常亮
     companion object {
-
-        //无值
-        const val NO_VALUE = 0
 
         /**
          * 完成录音
@@ -184,7 +175,7 @@ class AudioTranslateActivity : AppCompatActivity() {
                     }
                     val random = Random()
                     audioTranslateActivity.player.play(
-                        audioTranslateActivity.selfRef,
+                        audioTranslateActivity,
                         audioTranslateActivity.voices!![random.nextInt(audioTranslateActivity.voices!!.size)].rawId,
                         null
                     )
@@ -211,15 +202,14 @@ class AudioTranslateActivity : AppCompatActivity() {
             }
 
             val permission = ContextCompat.checkSelfPermission(
-                audioTranslateActivity.selfRef,
+                audioTranslateActivity,
                 Manifest.permission.RECORD_AUDIO
             ) == PackageManager.PERMISSION_GRANTED
-            val requestPermission = !permission
 
             // The player is reset on every start attempt, even when the permission dialog is shown
             // instead.
             audioTranslateActivity.player.reset()
-            if (requestPermission) {
+            if (!permission) {
                 TipDialog(audioTranslateActivity).show(
                     "翻译功能需要打开手机麦克风权限",
                     AudioPermissionRequester(audioTranslateActivity)
