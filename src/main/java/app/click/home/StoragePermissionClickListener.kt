@@ -49,8 +49,8 @@ class StoragePermissionClickListener(val activity: AddPetActivity) : View.OnClic
                 val share = activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                 // A stored earlier denial skips the runtime request and sends the user to app
                 // settings, because a repeated request may show no system prompt.
-                val ispermission = share!!.getBoolean("PermissionDenied", false)
-                if (ispermission) {
+                val permissionDenied = share.getBoolean("PermissionDenied", false)
+                if (permissionDenied) {
                     TipDialog2(activity).show(
                         "权限使用说明",
                         "此功能需要开启以下权限\n1.文件管理权限：用于访问存储本地文件", OpenAppSettingsLambda(activity)

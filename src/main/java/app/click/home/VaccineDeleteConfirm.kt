@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class VaccineDeleteListener2(
+class VaccineDeleteConfirm(
     private val activity: VaccineActivity,
     private val position: Int
 ) : TipDialog.TipDialogCallback {

@@ -7,11 +7,11 @@ import com.yanzhenjie.recyclerview.SwipeMenuBridge
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 
 class VaccineDeleteListener(private val activity: VaccineActivity) : OnItemMenuClickListener {
-    override fun onItemClick(j: SwipeMenuBridge, p: Int) {
-        j.closeMenu();
+    override fun onItemClick(menuBridge: SwipeMenuBridge, position: Int) {
+        menuBridge.closeMenu()
         // Confirmation is shown only for the right-hand menu.
-        if (j.direction == SwipeRecyclerView.RIGHT_DIRECTION) {
-            TipDialog(activity).show("确定要删除该记录吗", VaccineDeleteListener2(activity, p))
+        if (menuBridge.direction == SwipeRecyclerView.RIGHT_DIRECTION) {
+            TipDialog(activity).show("确定要删除该记录吗", VaccineDeleteConfirm(activity, position))
         }
     }
 }

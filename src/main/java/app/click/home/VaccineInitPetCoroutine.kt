@@ -25,9 +25,9 @@ class VaccineInitPetCoroutine(private val activity: VaccineActivity,private val 
         // The DAO is fetched on the calling thread; only the lookup runs on IO.
         val petDao = AppDatabase.getInstance(activity).petDao()
         activity.lifecycleScope.launch(Dispatchers.IO){
-            val findById = petDao.findById(petId)
+            val pet = petDao.findById(petId)
             withContext(Dispatchers.Main){
-                findBlock(findById)
+                findBlock(pet)
             }
         }
     }

@@ -18,16 +18,16 @@ class VaccinePetLoadCoroutine(private val activity: VaccineActivity) {
      * switches to Main.
      */
     suspend fun run(){
-        val mutableList = activity.viewModel.petDao.findAll()
+        val pets = activity.viewModel.petDao.findAll()
         withContext(Dispatchers.Main){
             // With no pets, the user is sent to AddPetActivity instead of an empty picker.
-            if (mutableList.isEmpty()){
+            if (pets.isEmpty()){
                 CoroutineUtils.showToast(activity,"暂无宠物信息，请先添加")
                 val intent = Intent(activity, AddPetActivity::class.java)
                 activity.startActivity(intent)
             }else{
                 val petDialog = PetDialog(activity)
-                petDialog.show(mutableList){
+                petDialog.show(pets){
                     VaccineActivity.bindPetInfo(activity, it)
                 }
             }

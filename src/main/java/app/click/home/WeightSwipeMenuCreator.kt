@@ -14,23 +14,23 @@ class WeightSwipeMenuCreator(private val activity: WeightActivity) : SwipeMenuCr
     override fun onCreateMenu(leftMenu: SwipeMenu, rightMenu: SwipeMenu, position: Int) {
 
         // delete item, added to the right-hand menu
-        val item2 = SwipeMenuItem(activity)
+        val deleteItem = SwipeMenuItem(activity)
 
-        item2.setText("删除")
+        deleteItem.setText("删除")
 
-        item2.setTextSize(15)
+        deleteItem.setTextSize(15)
 
-        item2.setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
+        deleteItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
 
         // 80dp converted to pixels for the current screen density.
-        item2.setWidth(CoroutineUtils.dpToPx(activity, 80f))
+        deleteItem.setWidth(CoroutineUtils.dpToPx(activity, 80f))
 
-        item2.setTextColor(ContextCompat.getColor(activity, R.color.white))
+        deleteItem.setTextColor(ContextCompat.getColor(activity, R.color.white))
 
-        item2.setBackgroundColor(ContextCompat.getColor(activity, R.color.color_red_e50012))
+        deleteItem.setBackgroundColor(ContextCompat.getColor(activity, R.color.color_red_e50012))
 
         // Called for every row, so each row gets the same single right-hand delete item.
-        rightMenu.addMenuItem(item2)
+        rightMenu.addMenuItem(deleteItem)
 
     }
 

@@ -9,13 +9,13 @@ import androidx.room.Update
 @Dao
 interface ExpelDao {
     @Insert
-    fun insert(weight: ExpelEntity)
+    fun insert(expel: ExpelEntity)
 
     @Update
-    fun update(weight: ExpelEntity)
+    fun update(expel: ExpelEntity)
 
     @Delete
-    fun delete(weight: ExpelEntity)
+    fun delete(expel: ExpelEntity)
 
     /**
      * Date is text, so newest-first holds only for zero-padded year-first formats.

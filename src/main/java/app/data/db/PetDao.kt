@@ -12,13 +12,13 @@ interface PetDao {
      * The default conflict strategy aborts, so inserting an existing id throws.
      */
     @Insert
-    fun insert(weight: PetEntity)
+    fun insert(pet: PetEntity)
 
     @Update
-    fun update(weight: PetEntity)
+    fun update(pet: PetEntity)
 
     @Delete
-    fun delete(weight: PetEntity)
+    fun delete(pet: PetEntity)
 
     @Query("SELECT * FROM pet_table WHERE id = :id LIMIT 1")
     fun findById(id: Long): PetEntity?

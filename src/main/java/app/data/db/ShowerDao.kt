@@ -9,13 +9,13 @@ import androidx.room.Update
 @Dao
 interface ShowerDao {
     @Insert
-    fun insert(weight: ShowerEntity)
+    fun insert(shower: ShowerEntity)
 
     @Update
-    fun update(weight: ShowerEntity)
+    fun update(shower: ShowerEntity)
 
     @Delete
-    fun delete(weight: ShowerEntity)
+    fun delete(shower: ShowerEntity)
 
     /**
      * Dates compare as text, so newest-first needs zero-padded year-first strings.

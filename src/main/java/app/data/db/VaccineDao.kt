@@ -12,13 +12,13 @@ interface VaccineDao {
      * The default conflict handling aborts, so a reused id throws.
      */
     @Insert
-    fun insert(weight: VaccineEntity)
+    fun insert(vaccine: VaccineEntity)
 
     @Update
-    fun update(weight: VaccineEntity)
+    fun update(vaccine: VaccineEntity)
 
     @Delete
-    fun delete(weight: VaccineEntity)
+    fun delete(vaccine: VaccineEntity)
 
     /**
      * Text dates sort lexically.

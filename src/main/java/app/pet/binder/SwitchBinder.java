@@ -12,14 +12,14 @@ public final class SwitchBinder {
 
     // Each method hands the flag to the holder for one fixed view id.
     public final void setFirstSwitch(BaseViewHolder holder, boolean newValue) {
-        holder.a(R.id.switch_first, newValue);
+        holder.setChecked(R.id.switch_first, newValue);
     }
 
     public final void setSecondSwitch(BaseViewHolder holder, boolean newValue) {
-        holder.a(R.id.switch_second, newValue);
+        holder.setChecked(R.id.switch_second, newValue);
     }
 
     public final void setThirdSwitch(BaseViewHolder holder, boolean newValue) {
-        holder.a(R.id.switch_third, newValue);
+        holder.setChecked(R.id.switch_third, newValue);
     }
 }

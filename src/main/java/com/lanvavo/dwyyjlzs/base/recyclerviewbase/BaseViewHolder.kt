@@ -8,7 +8,7 @@ import androidx.annotation.IdRes
  * BRVAH's holder plus the checked-state setter SwitchBinder calls.
  */
 open class BaseViewHolder(view: View) : com.chad.library.adapter.base.viewholder.BaseViewHolder(view) {
-    fun a(@IdRes id: Int, checked: Boolean): BaseViewHolder {
+    fun setChecked(@IdRes id: Int, checked: Boolean): BaseViewHolder {
         getView<CompoundButton>(id).isChecked = checked
         return this
     }

@@ -59,32 +59,32 @@ class AddPetActivity : MvvmActivity<ActivityAddPetBinding, AddPetViewModel>() {
             // The lookup runs on the IO dispatcher, and views are touched only inside the Main
             // switch below. Android throws if views are touched from a background thread.
             lifecycleScope.launch(Dispatchers.IO) {
-                val iValue = (viewModel as AddPetViewModel).petDao.findById(petId)
+                val storedPet = viewModel.petDao.findById(petId)
                 withContext(Dispatchers.Main) {
                     // A positive id with no matching row shows a toast. In that case pet stays
                     // null, the form stays empty and the delete button stays hidden.
-                    if (iValue != null) {
-                        pet = iValue
+                    if (storedPet != null) {
+                        pet = storedPet
 
                         mViewDataBinding.tvDelete.visibility = View.VISIBLE
 
                         // The stored image path becomes the current avatar, so it stays in use
                         // until a new picture replaces it.
-                        avatarUrl = iValue.img
+                        avatarUrl = storedPet.img
                         ImageLoader.load(this@AddPetActivity, avatarUrl, mViewDataBinding.imgAvatar)
 
-                        mViewDataBinding.etName.setText(iValue.name)
+                        mViewDataBinding.etName.setText(storedPet.name)
 
-                        (viewModel as AddPetViewModel).type.value = iValue.type
-                        mViewDataBinding.tvTypeName.setText(iValue.typeName)
+                        viewModel.type.value = storedPet.type
+                        mViewDataBinding.tvTypeName.setText(storedPet.typeName)
 
-                        (viewModel as AddPetViewModel).sex.value = iValue.sex
+                        viewModel.sex.value = storedPet.sex
 
-                        (viewModel as AddPetViewModel).sterilized.value = iValue.neuter
+                        viewModel.sterilized.value = storedPet.neuter
 
-                        mViewDataBinding.tvBorn.setText(iValue.born)
+                        mViewDataBinding.tvBorn.setText(storedPet.born)
 
-                        mViewDataBinding.tvHome.setText(iValue.home)
+                        mViewDataBinding.tvHome.setText(storedPet.home)
 
                     } else {
                         //提示用户

@@ -94,17 +94,17 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                     fragment.mViewDataBinding.ivSex.setImageResource(R.mipmap.ic_girl)
                 }
                 // 宠物年龄
-                val s1 = pet.born
+                val bornText = pet.born
                 // Today is formatted and then parsed the same way as born, so both become midnight
                 // values. With isLenient false, a born value that is not a real yyyy-MM-dd date
                 // makes parse throw.
-                val s2 = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+                val todayText = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
                 val sdf: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 sdf.isLenient = false
                 var calendar1: Calendar = Calendar.getInstance()
                 var calendar2: Calendar = Calendar.getInstance()
-                calendar1.time = sdf.parse(s1)!!
-                calendar2.time = sdf.parse(s2)!!
+                calendar1.time = sdf.parse(bornText)!!
+                calendar2.time = sdf.parse(todayText)!!
                 calendar1[Calendar.HOUR_OF_DAY] = 0
                 calendar1[Calendar.MINUTE] = 0
                 calendar1[Calendar.SECOND] = 0
@@ -113,11 +113,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 calendar2[Calendar.MINUTE] = 0
                 calendar2[Calendar.SECOND] = 0
                 calendar2[Calendar.MILLISECOND] = 0
-                var bool = false
+                var bornAfterToday = false
                 // A born date later than today is handled by swapping the two dates, and the age
                 // text then gets a leading minus sign.
                 if (calendar2.before(calendar1)) {
-                    bool = true
+                    bornAfterToday = true
                     val temp = calendar1
                     calendar1 = calendar2
                     calendar2 = temp
@@ -141,16 +141,16 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 }
                 temp.add(Calendar.MONTH, -1)
                 val days = Math.round((calendar2.timeInMillis - temp.timeInMillis) / 86400000.0)
-                val temp2 = StringBuilder()
-                if (year > 0) temp2.append("${year}岁")
-                if (month > 0) temp2.append("${month}月")
+                val age = StringBuilder()
+                if (year > 0) age.append("${year}岁")
+                if (month > 0) age.append("${month}月")
                 // The day count is always shown when years and months are both zero, so a pet born
                 // today shows "0天". Zero years or months are left out.
-                if (days > 0 || (year == 0 && month == 0)) temp2.append("${days}天")
-                val s3 = if (bool) "-$temp2" else temp2.toString()
+                if (days > 0 || (year == 0 && month == 0)) age.append("${days}天")
+                val ageText = if (bornAfterToday) "-$age" else age.toString()
                 // A neuter of 0 picks the first label. Any other value picks the second.
-                val s4 = if (pet.neuter == 0) "未绝育" else "已绝育"
-                fragment.mViewDataBinding.tvAge.text = "${s3}    $s4"
+                val neuterText = if (pet.neuter == 0) "未绝育" else "已绝育"
+                fragment.mViewDataBinding.tvAge.text = "${ageText}    $neuterText"
                 val differenceNumber = daysBetween(pet.home, today())
                 fragment.mViewDataBinding.tvAccompany.text = "这是我们一起生活的第${differenceNumber}天"
                 fragment.mViewDataBinding.llPetInfo.isVisible = true

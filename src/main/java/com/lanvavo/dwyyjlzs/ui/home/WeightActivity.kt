@@ -42,28 +42,27 @@ class WeightActivity : MvvmActivity<ActivityWeightBinding, HomeViewModel>() {
     companion object {
         const val DEFAULT_FLAG = 0
 
-        fun showPetInfo(activity: WeightActivity, weightModel: PetEntity?) {
+        fun showPetInfo(activity: WeightActivity, pet: PetEntity?) {
             // Stored even when null, so showWeightDialog refuses to open until a pet has been
             // found.
-            activity.currentPet = weightModel
-            if (weightModel == null) {
+            activity.currentPet = pet
+            if (pet == null) {
                 CoroutineUtils.showToast(activity, "数据异常，请稍后再试")
             } else {
                 activity.mViewDataBinding.run {
-                    this as ActivityWeightBinding
                     ImageLoader.load(
-                        activity, weightModel.img, imgPet
+                        activity, pet.img, imgPet
                     )
-                    textPetName.text = weightModel.name
+                    textPetName.text = pet.name
                     // A sex of 0 shows the male icon, and any other value shows the female icon.
-                    if (weightModel.sex == 0) {
+                    if (pet.sex == 0) {
                         imgGender.setImageResource(R.drawable.icon_boy)
                     } else {
                         imgGender.setImageResource(R.drawable.icon_girl)
                     }
                     // Records load only after the pet is found. With a null pet the list keeps the
                     // empty view.
-                    activity.loadListInfo(weightModel.petId)
+                    activity.loadListInfo(pet.petId)
                 }
             }
         }
@@ -80,7 +79,6 @@ class WeightActivity : MvvmActivity<ActivityWeightBinding, HomeViewModel>() {
 
     override fun initData() {
         mViewDataBinding.run {
-            this as ActivityWeightBinding
             AdHelper.getInstance().showFeedAd(
                 context,
                 banner,
@@ -98,7 +96,6 @@ class WeightActivity : MvvmActivity<ActivityWeightBinding, HomeViewModel>() {
 
     override fun initListener() {
         mViewDataBinding.run {
-            this as ActivityWeightBinding
             imgBack.setOnClickListener(WeightFinishClickListener(this@WeightActivity))
             llPetSelect.setOnClickListener(WeightPetSelectClickListener(this@WeightActivity))
             fabAdd.setOnClickListener(WeightResetClickListener(this@WeightActivity))
@@ -107,7 +104,6 @@ class WeightActivity : MvvmActivity<ActivityWeightBinding, HomeViewModel>() {
 
     override fun initView() {
         mViewDataBinding.run {
-            this as ActivityWeightBinding
             rvList.layoutManager = LinearLayoutManager(this@WeightActivity)
             rvList.setSwipeMenuCreator(WeightSwipeMenuCreator(this@WeightActivity))
             rvList.setOnItemMenuClickListener(WeightMenuItemClick(this@WeightActivity))
@@ -143,7 +139,7 @@ class WeightActivity : MvvmActivity<ActivityWeightBinding, HomeViewModel>() {
     }
 
     override fun initViewModel(): HomeViewModel {
-        return provideViewModel(HomeViewModel::class.java) as HomeViewModel
+        return provideViewModel(HomeViewModel::class.java)
     }
 
     /**
