@@ -3,7 +3,7 @@ package app.dialog
 import android.view.View
 
 /**
- * 接种弹窗取消点击事件
+ * 驱虫弹窗取消点击事件
  */
 class ExpelCancelListener(
     val dialog: ExpelDialogHolder

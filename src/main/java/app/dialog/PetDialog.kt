@@ -34,7 +34,7 @@ class PetDialog(val context: Context) {
         adapter.setOnItemClickListener(PetItemClickListener(this, onCallback))
         adapter.onAttachedToRecyclerView(binding!!.rvList)
         binding!!.rvList.setAdapter(adapter)
-        binding!!.tvAdd.setOnClickListener(TipDialogAddPetListener(this))
+        binding!!.tvAdd.setOnClickListener(PetAddListener(this))
         dialog!!.show()
         // The window is resized after show().
         val window = dialog!!.getWindow()

@@ -15,7 +15,7 @@ import app.analytics.DialogDismissAction
 import app.analytics.ManageAllFilesLambda
 import app.analytics.OpenAppSettingsLambda
 import app.dialog.PermissionDialogHolder
-import app.dialog.TipDialog2
+import app.dialog.TitledTipDialog
 import com.yanzhenjie.permission.AndPermission
 import com.lanvavo.dwyyjlzs.databinding.DialogPermissionBinding
 import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
@@ -33,7 +33,7 @@ class StoragePermissionClickListener(val activity: AddPetActivity) : View.OnClic
             if (!Environment.isExternalStorageManager()) {
                 // Without all-files access only the explanation is shown and ManageAllFilesLambda
                 // handles confirm; this click does not open the photo pick.
-                TipDialog2(activity).show(
+                TitledTipDialog(activity).show(
                     "权限使用说明", "此功能需要开启以下权限\n1.文件管理权限：用于访问存储本地文件",
                     ManageAllFilesLambda(activity)
                 )
@@ -51,7 +51,7 @@ class StoragePermissionClickListener(val activity: AddPetActivity) : View.OnClic
                 // settings, because a repeated request may show no system prompt.
                 val permissionDenied = share.getBoolean("PermissionDenied", false)
                 if (permissionDenied) {
-                    TipDialog2(activity).show(
+                    TitledTipDialog(activity).show(
                         "权限使用说明",
                         "此功能需要开启以下权限\n1.文件管理权限：用于访问存储本地文件", OpenAppSettingsLambda(activity)
                     )

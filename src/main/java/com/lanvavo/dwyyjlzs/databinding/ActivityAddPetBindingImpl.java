@@ -148,14 +148,14 @@ public class ActivityAddPetBindingImpl extends ActivityAddPetBinding  {
         AddPetViewModel addPetViewModel = mAddPetViewModel;
 
         if ((dirtyFlags & 0x18L) != 0) {
-            // addPetViewModel.nameCommand ... remarkCommand: one command per choice
-            mboundView1.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getNameCommand()));
-            mboundView2.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getBirthdayCommand()));
-            mboundView3.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getWeightCommand()));
-            mboundView4.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getBreedCommand()));
-            mboundView5.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getColorCommand()));
-            mboundView6.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getAvatarCommand()));
-            mboundView7.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getRemarkCommand()));
+            // addPetViewModel.catCommand ... sterilizedCommand: one command per choice
+            mboundView1.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getCatCommand()));
+            mboundView2.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getDogCommand()));
+            mboundView3.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getOtherTypeCommand()));
+            mboundView4.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getMaleCommand()));
+            mboundView5.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getFemaleCommand()));
+            mboundView6.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getNotSterilizedCommand()));
+            mboundView7.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getSterilizedCommand()));
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // addPetViewModel.type: 0, 1 or 2 selects one of the three type choices

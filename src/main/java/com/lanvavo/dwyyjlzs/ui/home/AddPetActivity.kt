@@ -6,10 +6,10 @@ import androidx.lifecycle.lifecycleScope
 import app.data.db.PetEntity
 import app.click.home.AddPetCloseClickListener
 import app.click.home.AddPetDeleteClickListener
-import app.click.home.AddPetModeClickListener
+import app.click.home.AddPetBirthDateClickListener
 import app.click.home.AddPetSaveClickListener
-import app.click.home.AddPetTabClickListener
-import app.click.home.PetBirthDatePickedListener
+import app.click.home.AddPetHomeDateClickListener
+import app.click.home.PetDatePickedListener
 import app.click.home.StoragePermissionClickListener
 import app.util.CoroutineUtils
 import com.github.gzuliyujiang.wheelpicker.DatePicker
@@ -102,9 +102,9 @@ class AddPetActivity : MvvmActivity<ActivityAddPetBinding, AddPetViewModel>() {
 
         mViewDataBinding.imgAvatar.setOnClickListener(StoragePermissionClickListener(this))
 
-        mViewDataBinding.tvBorn.setOnClickListener(AddPetModeClickListener(this))
+        mViewDataBinding.tvBorn.setOnClickListener(AddPetBirthDateClickListener(this))
 
-        mViewDataBinding.tvHome.setOnClickListener(AddPetTabClickListener(this))
+        mViewDataBinding.tvHome.setOnClickListener(AddPetHomeDateClickListener(this))
 
         mViewDataBinding.tvSave.setOnClickListener(AddPetSaveClickListener(this))
     }
@@ -120,7 +120,7 @@ class AddPetActivity : MvvmActivity<ActivityAddPetBinding, AddPetViewModel>() {
         val picker = DatePicker(this)
         val wheelLayout = picker.wheelLayout
         // This method never reads pickMode; it passes it to the listener unchanged.
-        picker.setOnDatePickedListener(PetBirthDatePickedListener(pickMode, this))
+        picker.setOnDatePickedListener(PetDatePickedListener(pickMode, this))
         wheelLayout.setDateMode(DateMode.YEAR_MONTH_DAY)
         // Dates run from 2000-01-01 to today, and today is preselected. A birth date in the future
         // cannot be chosen.

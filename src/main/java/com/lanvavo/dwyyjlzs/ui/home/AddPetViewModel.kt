@@ -3,13 +3,13 @@ package com.lanvavo.dwyyjlzs.ui.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.data.db.PetDao
-import app.click.home.AddPetFlagOneCallback
-import app.click.home.AddPetFlagSecondCallback
-import app.click.home.AddPetFlagTwoCallback
-import app.click.home.AddPetResetCallback
-import app.click.home.AddPetResetType
-import app.click.home.AddPetResetSex
-import app.click.home.AddPetSetMode
+import app.click.home.AddPetSelectDog
+import app.click.home.AddPetSelectFemale
+import app.click.home.AddPetSelectOtherType
+import app.click.home.AddPetSelectNotSterilized
+import app.click.home.AddPetSelectCat
+import app.click.home.AddPetSelectMale
+import app.click.home.AddPetSelectSterilized
 import app.mvvm.base.binding.command.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
 import com.lanvavo.dwyyjlzs.database.AppDatabase
@@ -35,21 +35,21 @@ class AddPetViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each command wraps a callback that holds this view model.
      */
-    val nameCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetResetType(this))
+    val catCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetSelectCat(this))
 
-    val birthdayCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetFlagOneCallback(this))
+    val dogCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetSelectDog(this))
 
-    val weightCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetFlagTwoCallback(this))
+    val otherTypeCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetSelectOtherType(this))
 
     val sex = MutableLiveData(0)
 
-    val breedCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetResetSex(this))
+    val maleCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetSelectMale(this))
 
-    val colorCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetFlagSecondCallback(this))
+    val femaleCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetSelectFemale(this))
 
     val sterilized = MutableLiveData(0)
 
-    val avatarCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetResetCallback(this))
+    val notSterilizedCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetSelectNotSterilized(this))
 
-    val remarkCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetSetMode(this))
+    val sterilizedCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetSelectSterilized(this))
 }

@@ -6,7 +6,7 @@ import com.lanvavo.dwyyjlzs.ui.home.AddPetViewModel
 /**
  * 将 sterilized 重置为 0
  */
-class AddPetResetCallback(private val viewModel: AddPetViewModel) : Callback {
+class AddPetSelectNotSterilized(private val viewModel: AddPetViewModel) : Callback {
 
     /**
      * Any earlier sterilized choice is replaced by 0 on every call.

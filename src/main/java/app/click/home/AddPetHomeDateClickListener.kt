@@ -6,10 +6,10 @@ import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
 /**
  * 点击 -> showDatePicker(2)
  */
-class AddPetTabClickListener(val activity: AddPetActivity) : View.OnClickListener {
+class AddPetHomeDateClickListener(val activity: AddPetActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Passes 2; AddPetModeClickListener calls the same method with 1.
+        // Passes 2; AddPetBirthDateClickListener calls the same method with 1.
         activity.showDatePicker(2)
     }
 

@@ -6,7 +6,7 @@ import app.util.CoroutineUtils
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
 
-class PetBirthDatePickedListener(
+class PetDatePickedListener(
     private val pickMode: Int,
     private val activity: AddPetActivity
 ) : OnDatePickedListener {

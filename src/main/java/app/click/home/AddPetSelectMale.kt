@@ -3,9 +3,9 @@ package app.click.home
 import app.util.Callback
 import com.lanvavo.dwyyjlzs.ui.home.AddPetViewModel
 
-class AddPetResetSex(private val viewModel: AddPetViewModel) : Callback {
+class AddPetSelectMale(private val viewModel: AddPetViewModel) : Callback {
     override fun call() {
-        // Each call sets sex back to 0, replacing any earlier choice.
+        // Sex 0 is male; each call replaces any earlier choice.
         viewModel.sex.value = 0
     }
 }

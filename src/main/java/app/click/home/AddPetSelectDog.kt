@@ -3,9 +3,9 @@ package app.click.home
 import com.lanvavo.dwyyjlzs.ui.home.AddPetViewModel
 import app.util.Callback
 
-class AddPetFlagOneCallback(private val viewModel: AddPetViewModel) : Callback {
+class AddPetSelectDog(private val viewModel: AddPetViewModel) : Callback {
     /**
-     * Selects type 1; AddPetFlagTwoCallback sets 2 on the same field.
+     * Selects type 1, a dog; AddPetSelectOtherType sets 2 on the same field.
      */
     override fun call() {
         viewModel.type.value = 1

@@ -2,8 +2,8 @@ package app.dialog
 
 import android.view.View
 
-class ExpelConfirmClickListener(
-    private val dialog: TipDialog2, private val callback: (() -> Unit?)?
+class TitledTipConfirmClickListener(
+    private val dialog: TitledTipDialog, private val callback: (() -> Unit?)?
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // Dismisses first; with a null callback the click only closes the dialog.

@@ -3,9 +3,9 @@ package app.click.home
 import com.lanvavo.dwyyjlzs.ui.home.AddPetViewModel
 import app.util.Callback
 
-class AddPetFlagSecondCallback(private val viewModel: AddPetViewModel) : Callback {
+class AddPetSelectFemale(private val viewModel: AddPetViewModel) : Callback {
     override fun call() {
-        // Sets sex, not type, to 1, unlike the other flag callbacks.
+        // Sex 1 is female; AddPetSelectMale sets 0 on the same field.
         viewModel.sex.value = 1
     }
 }

@@ -6,10 +6,10 @@ import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
 /**
  * 点击 -> showDatePicker(1)
  */
-class AddPetModeClickListener(val activity: AddPetActivity) : View.OnClickListener {
+class AddPetBirthDateClickListener(val activity: AddPetActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Passes 1; AddPetTabClickListener calls the same method with 2.
+        // Passes 1; AddPetHomeDateClickListener calls the same method with 2.
         activity.showDatePicker(1)
     }
 

@@ -8,9 +8,8 @@ import android.view.WindowManager
 import com.lanvavo.dwyyjlzs.databinding.DialogTipBinding
 import app.util.CoroutineUtils
 
-class TipDialog2(context: Context) {
+class TitledTipDialog(val context: Context) {
     var dialog: Dialog? = null
-    val context: Context
     var binding: DialogTipBinding? = null
     fun show(
         title: String?, tip: String?, confirmClickListener: (() -> Unit)?
@@ -23,28 +22,21 @@ class TipDialog2(context: Context) {
             dialog!!.setContentView(binding!!.getRoot())
             dialog!!.setCanceledOnTouchOutside(true)
             dialog!!.setCancelable(true)
-            binding!!.tvCancel.setOnClickListener(CancelExpelClickListener(this))
+            binding!!.tvCancel.setOnClickListener(TitledTipCancelClickListener(this))
         }
         binding!!.tvTitle.setText(title)
         binding!!.tvContent.setText(tip)
         // Rebound on every call so confirm runs the latest listener rather than the first one
         // passed.
-        binding!!.tvConfirm.setOnClickListener(ExpelConfirmClickListener(this, confirmClickListener))
+        binding!!.tvConfirm.setOnClickListener(TitledTipConfirmClickListener(this, confirmClickListener))
         dialog!!.show()
         val window: Window? = dialog!!.getWindow()
         if (window != null) {
             window.setBackgroundDrawable(null)
             val attributes: WindowManager.LayoutParams = window.getAttributes()
             // screen width minus 60dp of margin
-            val width: Int = CoroutineUtils.screenWidth(context)
-            val margin: Int = CoroutineUtils.dpToPx(context, 60f)
-            val dialogWidth: Int = width - margin
-            attributes.width = dialogWidth
+            attributes.width = CoroutineUtils.screenWidth(context) - CoroutineUtils.dpToPx(context, 60f)
             window.setAttributes(attributes)
         }
-    }
-
-    init {
-        this.context = context
     }
 }
