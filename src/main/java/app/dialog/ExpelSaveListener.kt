@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.data.db.ExpelEntity
 import app.data.db.PetEntity
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.lanvavo.dwyyjlzs.database.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ class ExpelSaveListener(
         // when empty.
         val expelType = dialog.binding!!.etDrug.getText().toString()
         if (expelType.isBlank()) {
-            CoroutineUtils.showToast(dialog.activity, "请输入接种类型")
+            CommonUtils.showToast(dialog.activity, "请输入接种类型")
             return
         }
         val remark = dialog.binding!!.etRemark.getText().toString()

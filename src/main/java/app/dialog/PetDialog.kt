@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.data.db.PetEntity
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.lanvavo.dwyyjlzs.adapter.PetAdapter
 import com.lanvavo.dwyyjlzs.databinding.DialogPetBinding
 
@@ -43,7 +43,7 @@ class PetDialog(val context: Context) {
             val layoutParams = window.getAttributes()
             // Example: a 1080px screen at density 3 gives 1080 - 180 = 900px wide. The height is a
             // third of the screen height.
-            layoutParams.width = CoroutineUtils.screenWidth(context) - CoroutineUtils.dpToPx(context, 60f)
+            layoutParams.width = CommonUtils.screenWidth(context) - CommonUtils.dpToPx(context, 60f)
             layoutParams.height = context.getResources().getDisplayMetrics().heightPixels / 3
             window.setAttributes(layoutParams)
         }

@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 import app.data.db.PetEntity
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
@@ -14,7 +14,7 @@ class PetItemClickListener(
         // Fails unless the adapter's data holds PetEntity items.
         val pet = adapter.data[position] as PetEntity
         // Stores the chosen pet id before notifying the caller, then closes the dialog.
-        CoroutineUtils.saveCurrentPetId(dialog.context, pet.petId)
+        CommonUtils.saveCurrentPetId(dialog.context, pet.petId)
         onCallback.invoke(pet)
         dialog.dialog!!.dismiss()
     }

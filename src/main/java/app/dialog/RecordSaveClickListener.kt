@@ -8,14 +8,14 @@ import com.lanvavo.dwyyjlzs.database.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 
 class RecordSaveClickListener(private val owner:ShowerDialog, private val showerEntity:ShowerEntity?,private val petEntity:PetEntity,private val lifecycleScope: LifecycleCoroutineScope,private val onSuccess:()->Unit) :View.OnClickListener{
     override fun onClick(view: View?) {
         val remark=owner.binding!!.etRemark.text.toString()
         // Blank or whitespace-only remarks stop here and nothing is written.
         if (remark.isBlank()){
-            CoroutineUtils.showToast(owner.activity,"请输入备注")
+            CommonUtils.showToast(owner.activity,"请输入备注")
             return
         }
         val dao =AppDatabase.getInstance(owner.activity).showerDao()

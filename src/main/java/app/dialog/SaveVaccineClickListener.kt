@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.data.db.PetEntity
 import app.data.db.VaccineEntity
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.lanvavo.dwyyjlzs.database.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ class SaveVaccineClickListener(
         val type = binding.etName.text.toString()
         // A blank type stops the save with a toast, but an empty remark is allowed.
         if (type.isBlank()) {
-            CoroutineUtils.showToast(vaccineDialog.activity, "请输入接种类型")
+            CommonUtils.showToast(vaccineDialog.activity, "请输入接种类型")
             return
         }
         val remark=binding.etRemark.text.toString()

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.data.db.PetEntity
 import app.data.db.WeightEntity
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.lanvavo.dwyyjlzs.database.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ class SaveWeightClickListener(
         val weight = holder.binding!!.etWeight.text.toString()
         // Weight is kept as the raw text, and only a blank value is rejected.
         if (weight.isBlank()) {
-            CoroutineUtils.showToast(holder.context, "请输入体重")
+            CommonUtils.showToast(holder.context, "请输入体重")
             return
         }
         val weightDao = AppDatabase.getInstance(holder.context).weightDao()

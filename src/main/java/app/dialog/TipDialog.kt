@@ -3,7 +3,7 @@ package app.dialog
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.lanvavo.dwyyjlzs.databinding.DialogTipBinding
 
 /**
@@ -40,7 +40,7 @@ class TipDialog(val context: Context) {
             // 设置宽度
             val layoutParams = window.getAttributes()
             // Width is the screen width minus 60dp. The height is left unchanged.
-            layoutParams.width = CoroutineUtils.screenWidth(context) - CoroutineUtils.dpToPx(context, 60f)
+            layoutParams.width = CommonUtils.screenWidth(context) - CommonUtils.dpToPx(context, 60f)
             window.setAttributes(layoutParams)
         }
     }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.Window
 import android.view.WindowManager
 import com.lanvavo.dwyyjlzs.databinding.DialogTipBinding
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 
 class TitledTipDialog(val context: Context) {
     var dialog: Dialog? = null
@@ -35,7 +35,7 @@ class TitledTipDialog(val context: Context) {
             window.setBackgroundDrawable(null)
             val attributes: WindowManager.LayoutParams = window.getAttributes()
             // screen width minus 60dp of margin
-            attributes.width = CoroutineUtils.screenWidth(context) - CoroutineUtils.dpToPx(context, 60f)
+            attributes.width = CommonUtils.screenWidth(context) - CommonUtils.dpToPx(context, 60f)
             window.setAttributes(attributes)
         }
     }

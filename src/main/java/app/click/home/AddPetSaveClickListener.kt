@@ -2,7 +2,7 @@ package app.click.home
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import app.data.db.PetEntity
 import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
 import kotlinx.coroutines.Dispatchers
@@ -14,22 +14,22 @@ class AddPetSaveClickListener(private val activity: AddPetActivity) : View.OnCli
         // Fields are checked in screen order, and only the first blank one is reported before
         // returning.
         if (name.isBlank()) {
-            CoroutineUtils.showToast(activity, "请输入昵称")
+            CommonUtils.showToast(activity, "请输入昵称")
             return
         }
         val petType = (activity.mViewDataBinding).tvTypeName.text.toString()
         if (petType.isBlank()) {
-            CoroutineUtils.showToast(activity, "请输入宠物品种")
+            CommonUtils.showToast(activity, "请输入宠物品种")
             return
         }
         val birth = (activity.mViewDataBinding).tvBorn.text.toString()
         if (birth.isBlank()) {
-            CoroutineUtils.showToast(activity, "请选择出生日期")
+            CommonUtils.showToast(activity, "请选择出生日期")
             return
         }
         val home = (activity.mViewDataBinding).tvHome.text.toString()
         if (home.isBlank()) {
-            CoroutineUtils.showToast(activity, "请选择到家日期")
+            CommonUtils.showToast(activity, "请选择到家日期")
             return
         }
         // A null pet means add mode; otherwise the existing record is edited and updated.
@@ -52,8 +52,8 @@ class AddPetSaveClickListener(private val activity: AddPetActivity) : View.OnCli
             // The insert runs asynchronously; the current pet id comes from the local entity, not
             // from the database.
             model.viewModelScope.launch(Dispatchers.IO) { AddPetInsertCoroutine(model, entity).run() }
-            CoroutineUtils.saveCurrentPetId(activity, entity.petId)
-            CoroutineUtils.showToast(activity, "新增成功")
+            CommonUtils.saveCurrentPetId(activity, entity.petId)
+            CommonUtils.showToast(activity, "新增成功")
         } else {
             oldPet.name = name
             oldPet.type = (activity.viewModel).type.value!!
@@ -66,8 +66,8 @@ class AddPetSaveClickListener(private val activity: AddPetActivity) : View.OnCli
             val model = activity.viewModel
             model.viewModelScope.launch(Dispatchers.IO) { AddPetUpdateCoroutine(model, oldPet).run() }
             // The edited pet keeps its petId, so the current selection stays on it.
-            CoroutineUtils.saveCurrentPetId(activity, oldPet.petId)
-            CoroutineUtils.showToast(activity, "保存成功")
+            CommonUtils.saveCurrentPetId(activity, oldPet.petId)
+            CommonUtils.showToast(activity, "保存成功")
         }
         // Finishes at once without waiting for the insert or update to complete.
         activity.finish()

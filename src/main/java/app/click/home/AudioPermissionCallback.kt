@@ -2,7 +2,7 @@ package app.click.home
 
 import androidx.activity.result.ActivityResultCallback
 import com.lanvavo.dwyyjlzs.ui.home.AudioTranslateActivity
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 
 /**
  * Description:权限回调
@@ -12,7 +12,7 @@ class AudioPermissionCallback(private val activity: AudioTranslateActivity):Acti
     override fun onActivityResult(result: Boolean) {
         // Only a denial is handled; a grant needs no action in this callback.
         if (!result){
-            CoroutineUtils.showToast(activity,"录音权限获取失败")
+            CommonUtils.showToast(activity,"录音权限获取失败")
         }
     }
 }

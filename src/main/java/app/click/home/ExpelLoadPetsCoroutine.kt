@@ -5,7 +5,7 @@ import app.dialog.PetDialog
 import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
 import com.lanvavo.dwyyjlzs.ui.home.ExpelActivity
 import com.lanvavo.dwyyjlzs.ui.home.HomeViewModel
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +22,7 @@ class ExpelLoadPetsCoroutine(private val activity: ExpelActivity) {
         withContext(Dispatchers.Main) {
             // No pets: show a toast, open the add-pet screen and skip the selection dialog.
             if (pets.isEmpty()) {
-                CoroutineUtils.showToast(activity, "暂无宠物信息，请先添加")
+                CommonUtils.showToast(activity, "暂无宠物信息，请先添加")
                 activity.startActivity(Intent(activity, AddPetActivity::class.java))
                 return@withContext
             }

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.lanvavo.dwyyjlzs.R
 import com.lanvavo.dwyyjlzs.ui.home.ExpelActivity
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.yanzhenjie.recyclerview.SwipeMenu
 import com.yanzhenjie.recyclerview.SwipeMenuCreator
 import com.yanzhenjie.recyclerview.SwipeMenuItem
@@ -25,7 +25,7 @@ class ExpelSwipeMenuCreator(
         deleteItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
 
         // 80dp converted to pixels for the current screen density.
-        deleteItem.setWidth(CoroutineUtils.dpToPx(activity, 80f))
+        deleteItem.setWidth(CommonUtils.dpToPx(activity, 80f))
 
         deleteItem.setTextColor(ContextCompat.getColor(activity, R.color.white))
 

@@ -2,7 +2,7 @@ package app.click.home
 
 import android.content.Intent
 import android.view.View
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
 import com.lanvavo.dwyyjlzs.ui.home.HomeFragment
 
@@ -10,7 +10,7 @@ class HomeAddPetListener(private val fragment: HomeFragment) : View.OnClickListe
     override fun onClick(v: View) {
         val intent = Intent(fragment.requireContext(), AddPetActivity::class.java).apply {
             // Passes the current pet id under "petId" for AddPetActivity to read.
-            putExtra("petId", CoroutineUtils.getCurrentPetId(fragment.requireContext()))
+            putExtra("petId", CommonUtils.getCurrentPetId(fragment.requireContext()))
         }
         fragment.startActivity(intent)
     }

@@ -1,6 +1,6 @@
 package app.click.home
 
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.lanvavo.dwyyjlzs.ui.home.HomeFragment
 import com.lanvavo.dwyyjlzs.ui.home.HomeViewModel
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ class InitPetCoroutine(private val petId: Long, private val fragment: HomeFragme
                     Dispatchers.Main
                 ) {
                     // The fallback pet is stored as current before binding, on Main.
-                    CoroutineUtils.saveCurrentPetId(fragment.requireContext(), petList[0].petId)
+                    CommonUtils.saveCurrentPetId(fragment.requireContext(), petList[0].petId)
                     HomeFragment.bindHomeInfo(fragment, petList[0]);
                 }
             } else {

@@ -2,7 +2,7 @@ package app.click.home
 
 import app.analytics.daysBetween
 import app.analytics.padTwoDigits
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
 
@@ -20,7 +20,7 @@ class PetDatePickedListener(
             } else if (daysBetween(dateStr, (activity.mViewDataBinding).tvHome.text.toString()) < 0) {
                 // Rejected only when daysBetween is negative; the same day for both dates is
                 // accepted.
-                CoroutineUtils.showToast(activity, "出生日期需早于到家日期")
+                CommonUtils.showToast(activity, "出生日期需早于到家日期")
             } else {
                 (activity.mViewDataBinding).tvBorn.setText(dateStr)
             }
@@ -28,7 +28,7 @@ class PetDatePickedListener(
             (activity.mViewDataBinding).tvHome.setText(dateStr)
         } else if (daysBetween((activity.mViewDataBinding).tvBorn.text.toString(), dateStr) < 0) {
             // Same rule from the other side: the home date may equal the birth date.
-            CoroutineUtils.showToast(activity, "到家日期需晚于出生日期")
+            CommonUtils.showToast(activity, "到家日期需晚于出生日期")
         } else {
             (activity.mViewDataBinding).tvHome.setText(dateStr)
         }

@@ -2,7 +2,7 @@ package app.click.home
 
 import androidx.lifecycle.lifecycleScope
 import app.dialog.TipDialog
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ class PetDeleteConfirm(private val activity: AddPetActivity) : TipDialog.TipDial
         // block.
         if (activity.pet == null) {
 
-            CoroutineUtils.showToast(activity, "数据异常，请稍后再试")
+            CommonUtils.showToast(activity, "数据异常，请稍后再试")
 
         } else {
 
@@ -27,9 +27,9 @@ class PetDeleteConfirm(private val activity: AddPetActivity) : TipDialog.TipDial
                 withContext(Dispatchers.Main) {
 
                     // -1 replaces the saved current pet id, since that pet was just deleted.
-                    CoroutineUtils.saveCurrentPetId(activity, -1)
+                    CommonUtils.saveCurrentPetId(activity, -1)
 
-                    CoroutineUtils.showToast(activity, "删除成功")
+                    CommonUtils.showToast(activity, "删除成功")
 
                     activity.finish()
 

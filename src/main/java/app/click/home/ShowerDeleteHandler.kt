@@ -8,7 +8,7 @@ import com.lanvavo.dwyyjlzs.ui.home.ShowerActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 
 /**
  * Description:SHOWER页面删除点击事件
@@ -26,7 +26,7 @@ class ShowerDeleteHandler(private val showerActivity: ShowerActivity,private val
             // The list update waits until the delete has finished.
             withContext(Dispatchers.Main){
                 showerActivity.adapter?.removeAt(position)
-                CoroutineUtils.showToast(showerActivity,"删除成功")
+                CommonUtils.showToast(showerActivity,"删除成功")
             }
         }
     }

@@ -2,7 +2,7 @@ package app.click.home
 
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.lanvavo.dwyyjlzs.R
 import com.yanzhenjie.recyclerview.SwipeMenu
 import com.yanzhenjie.recyclerview.SwipeMenuCreator
@@ -23,7 +23,7 @@ class ShowerDeleteMenuCreator(val activity: ShowerActivity) : SwipeMenuCreator {
         deleteItem.setTextSize(15)
         deleteItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
         // Width is 80 dp converted to pixels, e.g. 240 px at density 3; height follows the row.
-        deleteItem.setWidth(CoroutineUtils.dpToPx(activity,80.0f))
+        deleteItem.setWidth(CommonUtils.dpToPx(activity,80.0f))
         deleteItem.setBackgroundColor(ContextCompat.getColor(activity, R.color.white))
         deleteItem.setTextColor(ContextCompat.getColor(activity, R.color.c777777))
         rightMenu.addMenuItem(deleteItem)

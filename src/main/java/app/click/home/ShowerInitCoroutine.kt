@@ -2,7 +2,7 @@ package app.click.home
 
 import android.content.Intent
 import app.dialog.PetDialog
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
 import com.lanvavo.dwyyjlzs.ui.home.HomeViewModel
 import com.lanvavo.dwyyjlzs.ui.home.ShowerActivity
@@ -22,7 +22,7 @@ class ShowerInitCoroutine(private val activity: ShowerActivity) {
         ) {
             if (petList.isEmpty()) {
                 // With no pets, the user goes to AddPetActivity instead of an empty picker.
-                CoroutineUtils.showToast(activity, "暂无宠物信息，请先添加");
+                CommonUtils.showToast(activity, "暂无宠物信息，请先添加");
                 this@ShowerInitCoroutine.activity.startActivity(Intent(this@ShowerInitCoroutine.activity, AddPetActivity::class.java));
             } else {
                 PetDialog(

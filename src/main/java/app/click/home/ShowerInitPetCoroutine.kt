@@ -1,7 +1,7 @@
 package app.click.home
 
 import androidx.lifecycle.lifecycleScope
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.lanvavo.dwyyjlzs.database.AppDatabase
 import com.lanvavo.dwyyjlzs.ui.home.ShowerActivity
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +22,7 @@ class ShowerInitPetCoroutine(private val activity: ShowerActivity, private val p
                 if (pet != null) {
                     ShowerActivity.updatePetInfo(activity, pet);
                 } else {
-                    CoroutineUtils.showToast(activity, "数据异常，请稍后再试");
+                    CommonUtils.showToast(activity, "数据异常，请稍后再试");
                 }
             }
         }

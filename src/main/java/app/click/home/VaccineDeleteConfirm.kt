@@ -5,7 +5,7 @@ import app.dialog.TipDialog
 import app.data.db.VaccineEntity
 import com.lanvavo.dwyyjlzs.database.AppDatabase
 import com.lanvavo.dwyyjlzs.ui.home.VaccineActivity
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -29,7 +29,7 @@ class VaccineDeleteConfirm(
             withContext(Dispatchers.Main) {
                 val adapter = activity.adapter
                 adapter?.removeAt(position)
-                CoroutineUtils.showToast(activity, "删除成功")
+                CommonUtils.showToast(activity, "删除成功")
             }
         }
     }

@@ -7,7 +7,7 @@ import com.lanvavo.dwyyjlzs.ui.home.VaccineActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 
 /**
  * Description:疫苗界面初始化设置宠物信息
@@ -20,7 +20,7 @@ class VaccineInitPetCoroutine(private val activity: VaccineActivity,private val 
         val findBlock: (PetEntity?) -> Unit = {
             it?.let {
                 VaccineActivity.bindPetInfo(activity, it)
-            }?:CoroutineUtils.showToast(activity,"请选择宠物")
+            }?:CommonUtils.showToast(activity,"请选择宠物")
         }
         // The DAO is fetched on the calling thread; only the lookup runs on IO.
         val petDao = AppDatabase.getInstance(activity).petDao()

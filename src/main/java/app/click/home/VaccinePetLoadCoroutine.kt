@@ -6,7 +6,7 @@ import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
 import com.lanvavo.dwyyjlzs.ui.home.VaccineActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 
 /**
  * Description:疫苗界面加载宠物信息协程
@@ -22,7 +22,7 @@ class VaccinePetLoadCoroutine(private val activity: VaccineActivity) {
         withContext(Dispatchers.Main){
             // With no pets, the user is sent to AddPetActivity instead of an empty picker.
             if (pets.isEmpty()){
-                CoroutineUtils.showToast(activity,"暂无宠物信息，请先添加")
+                CommonUtils.showToast(activity,"暂无宠物信息，请先添加")
                 val intent = Intent(activity, AddPetActivity::class.java)
                 activity.startActivity(intent)
             }else{

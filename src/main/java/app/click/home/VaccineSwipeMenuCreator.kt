@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.lanvavo.dwyyjlzs.R
 import com.lanvavo.dwyyjlzs.ui.home.VaccineActivity
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.yanzhenjie.recyclerview.SwipeMenu
 import com.yanzhenjie.recyclerview.SwipeMenuCreator
 import com.yanzhenjie.recyclerview.SwipeMenuItem
@@ -21,7 +21,7 @@ class VaccineSwipeMenuCreator(private val activity: VaccineActivity):SwipeMenuCr
             setText("删除")
             setTextSize(15)
             setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
-            setWidth(CoroutineUtils.dpToPx(activity, 80f))
+            setWidth(CommonUtils.dpToPx(activity, 80f))
             setTextColor(ContextCompat.getColor(activity, R.color.white))
             setBackgroundColor(ContextCompat.getColor(activity, R.color.color_red_e50012))
         }

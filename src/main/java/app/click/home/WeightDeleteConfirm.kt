@@ -3,7 +3,7 @@ package app.click.home
 import androidx.lifecycle.lifecycleScope
 import app.data.db.WeightEntity
 import app.dialog.TipDialog
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.lanvavo.dwyyjlzs.database.AppDatabase
 import com.lanvavo.dwyyjlzs.ui.home.WeightActivity
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +31,7 @@ class WeightDeleteConfirm(
                 // Runs only after the delete finishes, on Main, because adapter changes touch
                 // views.
                 activity.adapter?.removeAt(position)
-                CoroutineUtils.showToast(activity, "删除成功")
+                CommonUtils.showToast(activity, "删除成功")
             }
 
         }

@@ -3,7 +3,7 @@ package app.click.home
 import androidx.lifecycle.lifecycleScope
 import com.lanvavo.dwyyjlzs.database.AppDatabase
 import com.lanvavo.dwyyjlzs.ui.home.WeightActivity
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -21,7 +21,7 @@ fun WeightActivity.loadPet(petId: Long) {
             if (petEntity != null) {
                 WeightActivity.showPetInfo(this@loadPet, petEntity)
             } else {
-                CoroutineUtils.showToast(this@loadPet, "请选择宠物")
+                CommonUtils.showToast(this@loadPet, "请选择宠物")
             }
         }
     }

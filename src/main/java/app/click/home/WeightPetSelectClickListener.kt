@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import app.dialog.PetDialog
 import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
 import com.lanvavo.dwyyjlzs.ui.home.WeightActivity
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ class WeightPetSelectClickListener(private val activity: WeightActivity) : View.
             withContext(Dispatchers.Main) {
                 // With no pets there is nothing to pick, so the user is sent to add one.
                 if (petEntities.isEmpty()) {
-                    CoroutineUtils.showToast(activity, "暂无宠物信息，请先添加")
+                    CommonUtils.showToast(activity, "暂无宠物信息，请先添加")
                     activity.startActivity(Intent(activity, AddPetActivity::class.java))
                 } else {
                     // The chosen pet goes back to the activity for display.

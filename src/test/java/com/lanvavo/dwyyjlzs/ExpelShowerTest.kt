@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.data.db.ExpelEntity
 import app.data.db.PetEntity
 import app.data.db.ShowerEntity
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.lanvavo.dwyyjlzs.database.AppDatabase
 import com.lanvavo.dwyyjlzs.ui.home.ExpelActivity
@@ -43,7 +43,7 @@ class ExpelShowerTest {
         db.clearAllTables()
         db.petDao().insert(PetEntity(1, "Mimi", 0, "", 0, 0, "", "", ""))
         db.petDao().insert(PetEntity(2, "Bobo", 1, "", 1, 0, "", "", ""))
-        CoroutineUtils.saveCurrentPetId(context, 1)
+        CommonUtils.saveCurrentPetId(context, 1)
     }
 
 

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.data.db.PetEntity
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.lanvavo.dwyyjlzs.database.AppDatabase
@@ -89,7 +89,7 @@ class PetsTest {
     @Before
     fun clean() {
         io { AppDatabase.getInstance(context).clearAllTables() }
-        CoroutineUtils.saveCurrentPetId(context, -1)
+        CommonUtils.saveCurrentPetId(context, -1)
     }
 
     @Test
@@ -97,7 +97,7 @@ class PetsTest {
         pet(1, "豆豆")
         pet(2, "团子", sex = 0, neuter = 0, born = date(days = -10), home = date(days = -5))
         pet(3, "年糕")
-        CoroutineUtils.saveCurrentPetId(context, 2)
+        CommonUtils.saveCurrentPetId(context, 2)
         val home = startHome().second
         val b = home.mViewDataBinding
         idleUntil { b.tvNickname.text == "团子" }
@@ -137,7 +137,7 @@ class PetsTest {
 
         pet(1, "豆豆")
         pet(2, "团子")
-        CoroutineUtils.saveCurrentPetId(context, 2)
+        CommonUtils.saveCurrentPetId(context, 2)
         home.mViewDataBinding.clPetCard.performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
@@ -147,7 +147,7 @@ class PetsTest {
         assertEquals(listOf("团子", "豆豆"), rows.map { it.findViewById<TextView>(R.id.tv_name).text.toString() })
         rows[1].performClick()
         idle()
-        assertEquals(1L, CoroutineUtils.getCurrentPetId(context))
+        assertEquals(1L, CommonUtils.getCurrentPetId(context))
         assertEquals("豆豆", home.mViewDataBinding.tvNickname.text.toString())
         assertFalse(dialog.isShowing)
 
@@ -189,7 +189,7 @@ class PetsTest {
         idleUntil { io { dao.findAll() }.isNotEmpty() }
         val saved = io { dao.findAll() }.single()
         assertEquals(PetEntity(saved.petId, "可乐", 1, "柴犬", 1, 1, "2020-03-07", "2020-05-01", ""), saved)
-        assertEquals(saved.petId, CoroutineUtils.getCurrentPetId(context))
+        assertEquals(saved.petId, CommonUtils.getCurrentPetId(context))
 
         controller.pause().resume()
         idleUntil { home.mViewDataBinding.tvNickname.text == "可乐" }
@@ -226,7 +226,7 @@ class PetsTest {
     fun editingAndDeletingThePet() {
         pet(1, "豆豆")
         pet(2, "团子", sex = 1, neuter = 1, born = "2019-02-03", home = "2019-04-05")
-        CoroutineUtils.saveCurrentPetId(context, 2)
+        CommonUtils.saveCurrentPetId(context, 2)
         val (controller, home) = startHome()
         idleUntil { home.mViewDataBinding.tvNickname.text == "团子" }
         home.mViewDataBinding.tvAdd.performClick()
@@ -254,13 +254,13 @@ class PetsTest {
         tip.findViewById<View>(R.id.tv_confirm).performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "删除成功" }
         assertNull(io { dao.findById(2) })
-        assertEquals(-1L, CoroutineUtils.getCurrentPetId(context))
+        assertEquals(-1L, CommonUtils.getCurrentPetId(context))
         assertTrue(delete.isFinishing)
 
         // Back home the remaining pet becomes current and shows.
         controller.pause().resume()
         idleUntil { home.mViewDataBinding.tvNickname.text == "豆豆" }
-        assertEquals(1L, CoroutineUtils.getCurrentPetId(context))
+        assertEquals(1L, CommonUtils.getCurrentPetId(context))
     }
 
     @Test

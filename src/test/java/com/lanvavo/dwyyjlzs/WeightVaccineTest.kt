@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.data.db.PetEntity
 import app.data.db.VaccineEntity
 import app.data.db.WeightEntity
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.lanvavo.dwyyjlzs.adapter.PetAdapter
 import com.lanvavo.dwyyjlzs.database.AppDatabase
@@ -103,7 +103,7 @@ class WeightVaccineTest {
             db.weightDao().insert(WeightEntity(12, 1, "2023-03-01", "4.5"))
             db.weightDao().insert(WeightEntity(13, 2, "2023-02-01", "9"))
         }
-        CoroutineUtils.saveCurrentPetId(context, 1)
+        CommonUtils.saveCurrentPetId(context, 1)
         val activity = Robolectric.buildActivity(WeightActivity::class.java).setup().get()
         val b = activity.mViewDataBinding
         val adapter = activity.adapter!!
@@ -159,7 +159,7 @@ class WeightVaccineTest {
             db.vaccineDao().insert(VaccineEntity(21, 1, "2023-01-01", "狂犬", "a"))
             db.vaccineDao().insert(VaccineEntity(22, 1, "2023-05-01", "六联", "b"))
         }
-        CoroutineUtils.saveCurrentPetId(context, 1)
+        CommonUtils.saveCurrentPetId(context, 1)
         val activity = Robolectric.buildActivity(VaccineActivity::class.java).setup().get()
         val b = activity.mViewDataBinding
         val adapter = activity.adapter!!
@@ -239,7 +239,7 @@ class WeightVaccineTest {
             db.vaccineDao().insert(VaccineEntity(21, 1, "2023-01-01", "狂犬", ""))
             db.vaccineDao().insert(VaccineEntity(22, 2, "2023-02-01", "六联", ""))
         }
-        CoroutineUtils.saveCurrentPetId(context, 1)
+        CommonUtils.saveCurrentPetId(context, 1)
         val activity = Robolectric.buildActivity(VaccineActivity::class.java).setup().get()
         val b = activity.mViewDataBinding
         val adapter = activity.adapter!!
@@ -254,6 +254,6 @@ class WeightVaccineTest {
         idleUntil { adapter.data.map { it.vaccineType } == listOf("六联") }
         assertEquals("Max", b.nameText.text.toString())
         assertEquals(R.drawable.icon_girl, shadowOf(b.sexImage.drawable).createdFromResId)
-        assertEquals(2L, CoroutineUtils.getCurrentPetId(context))
+        assertEquals(2L, CommonUtils.getCurrentPetId(context))
     }
 }

@@ -11,7 +11,7 @@ import app.click.home.AddPetSaveClickListener
 import app.click.home.AddPetHomeDateClickListener
 import app.click.home.PetDatePickedListener
 import app.click.home.StoragePermissionClickListener
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
@@ -88,7 +88,7 @@ class AddPetActivity : MvvmActivity<ActivityAddPetBinding, AddPetViewModel>() {
 
                     } else {
                         //提示用户
-                        CoroutineUtils.showToast(this@AddPetActivity, "数据异常，请稍后再试")
+                        CommonUtils.showToast(this@AddPetActivity, "数据异常，请稍后再试")
                     }
                 }
             }

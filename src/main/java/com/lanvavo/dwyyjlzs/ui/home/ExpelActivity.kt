@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import app.analytics.AdHelper
 import image.ImageLoader
 
@@ -79,7 +79,7 @@ class ExpelActivity : MvvmActivity<ActivityExpelBinding, HomeViewModel>() {
         val bindingEmpty: LayoutEmptyBinding = DataBindingUtil.bind(inflate)!!
         adapter?.setEmptyView(bindingEmpty.root)
         mViewDataBinding.rvList.adapter = adapter
-        val petId = CoroutineUtils.getCurrentPetId(this)
+        val petId = CommonUtils.getCurrentPetId(this)
         // The database read runs off the main thread. onPetLoaded then touches views, so it runs
         // back on Main.
         lifecycleScope.launch(Dispatchers.IO) {
@@ -111,7 +111,7 @@ class ExpelActivity : MvvmActivity<ActivityExpelBinding, HomeViewModel>() {
      */
     fun showExpelDialog(expel: ExpelEntity?) {
         if (petEntity == null) {
-            CoroutineUtils.showToast(this, "请先添加宠物信息")
+            CommonUtils.showToast(this, "请先添加宠物信息")
             return
         }
         // A new holder is made on each call, so the block below runs every time this method is
@@ -155,7 +155,7 @@ class ExpelActivity : MvvmActivity<ActivityExpelBinding, HomeViewModel>() {
             val attributes = window.attributes
             // Leaves 60dp in total, 30dp on each side. For example, a 1080px screen at density 3
             // gives 1080 - 180 = 900px.
-            attributes.width = CoroutineUtils.screenWidth(dialogHolder.context) - CoroutineUtils.dpToPx(dialogHolder.context, 60.0f)
+            attributes.width = CommonUtils.screenWidth(dialogHolder.context) - CommonUtils.dpToPx(dialogHolder.context, 60.0f)
             window.attributes = attributes
         }
     }
@@ -169,7 +169,7 @@ class ExpelActivity : MvvmActivity<ActivityExpelBinding, HomeViewModel>() {
         fun onPetLoaded(activity: ExpelActivity, pet: PetEntity?) {
             activity.petEntity = pet
             if (pet == null) {
-                CoroutineUtils.showToast(activity, "数据异常，请稍后再试")
+                CommonUtils.showToast(activity, "数据异常，请稍后再试")
                 return
             }
             ImageLoader.load(

@@ -17,7 +17,7 @@ import image.ImageLoader
 import app.analytics.AdHelper
 import app.analytics.daysBetween
 import app.analytics.today
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 
 import app.data.db.PetEntity
 import app.click.home.HomeScopeClickListener
@@ -71,7 +71,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
      */
     override fun onResume() {
         super.onResume()
-        val petId = CoroutineUtils.getCurrentPetId(requireContext())
+        val petId = CommonUtils.getCurrentPetId(requireContext())
         lifecycleScope.launch(Dispatchers.IO) {
             InitPetCoroutine(petId, this@HomeFragment).run()
         }

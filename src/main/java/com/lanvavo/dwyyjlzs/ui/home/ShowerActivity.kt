@@ -21,7 +21,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import app.analytics.AdHelper
 import app.click.home.ShowerActionClickListener
 import app.click.home.ShowerCloseListener
@@ -88,7 +88,7 @@ class ShowerActivity : MvvmActivity<ActivityShowerBinding, HomeViewModel>() {
         // 设置适配器
         mViewDataBinding.recyclerList.adapter = adapter
         // 获取宠物的id
-        val petId = CoroutineUtils.getCurrentPetId(this@ShowerActivity)
+        val petId = CommonUtils.getCurrentPetId(this@ShowerActivity)
         // pet starts null and is filled in by this IO coroutine, so showRecordDialog shows a toast
         // until it finishes.
         ShowerInitPetCoroutine(this@ShowerActivity, petId).run()
@@ -133,7 +133,7 @@ class ShowerActivity : MvvmActivity<ActivityShowerBinding, HomeViewModel>() {
     fun showRecordDialog(data: ShowerEntity?) {
         // 宠物数据为空
         if (pet == null) {
-            CoroutineUtils.showToast(this@ShowerActivity, "请先添加宠物信息")
+            CommonUtils.showToast(this@ShowerActivity, "请先添加宠物信息")
             return
         }
         // 进行弹窗操作
@@ -181,8 +181,8 @@ class ShowerActivity : MvvmActivity<ActivityShowerBinding, HomeViewModel>() {
             window.setBackgroundDrawable(null)
             val attributes = window.attributes
             // 弹窗宽度为屏幕宽度减去60dp
-            attributes.width = CoroutineUtils.screenWidth(showerDialog.context) -
-                    CoroutineUtils.dpToPx(showerDialog.context, 60.0f)
+            attributes.width = CommonUtils.screenWidth(showerDialog.context) -
+                    CommonUtils.dpToPx(showerDialog.context, 60.0f)
             window.attributes = attributes
         }
     }
@@ -194,7 +194,7 @@ class ShowerActivity : MvvmActivity<ActivityShowerBinding, HomeViewModel>() {
             // pet is loaded.
             activity?.pet = petEntity
             if(petEntity == null) {
-                CoroutineUtils.showToast(activity, "数据异常，请稍后再试")
+                CommonUtils.showToast(activity, "数据异常，请稍后再试")
             }else{
                 ImageLoader.load(activity, petEntity.img, activity.mViewDataBinding.avatarImage)
                 activity.mViewDataBinding.nameText.text = petEntity.name

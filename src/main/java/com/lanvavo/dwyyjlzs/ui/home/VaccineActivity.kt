@@ -21,7 +21,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 import app.data.db.PetEntity
 import app.data.db.VaccineEntity
 import app.dialog.VaccineDialogHolder
@@ -67,7 +67,7 @@ class VaccineActivity : MvvmActivity<ActivityVaccineBinding, HomeViewModel>() {
 
         mViewDataBinding.recyclerList.adapter = adapter
 
-        val currentPetId = CoroutineUtils.getCurrentPetId(this)
+        val currentPetId = CommonUtils.getCurrentPetId(this)
         // Load the selected pet off the main thread, then show it
         lifecycleScope.launch(Dispatchers.IO) {
             val pet = AppDatabase.getInstance(this@VaccineActivity).petDao().findById(currentPetId)
@@ -104,7 +104,7 @@ class VaccineActivity : MvvmActivity<ActivityVaccineBinding, HomeViewModel>() {
         // The dialog needs a pet to attach the record to, and currentPet stays null until the
         // lookup finds one.
         if (currentPet == null) {
-            CoroutineUtils.showToast(this@VaccineActivity, "请先添加宠物信息")
+            CommonUtils.showToast(this@VaccineActivity, "请先添加宠物信息")
             return
         }
 
@@ -151,8 +151,8 @@ class VaccineActivity : MvvmActivity<ActivityVaccineBinding, HomeViewModel>() {
             val attributes = dialogWindow.attributes
             // Dialog is screen width minus 60dp: on a 1080px screen at density 3 that is 1080 -
             // 180 = 900px.
-            attributes.width = CoroutineUtils.screenWidth(dialogHolder.context) -
-                CoroutineUtils.dpToPx(dialogHolder.context, 60.0f)
+            attributes.width = CommonUtils.screenWidth(dialogHolder.context) -
+                CommonUtils.dpToPx(dialogHolder.context, 60.0f)
             dialogWindow.attributes = attributes
         }
     }
@@ -166,7 +166,7 @@ class VaccineActivity : MvvmActivity<ActivityVaccineBinding, HomeViewModel>() {
             // showVaccineDialog stops at its add-pet toast.
             activity.currentPet = petEntity
             if (petEntity == null) {
-                CoroutineUtils.showToast(activity, "数据异常，请稍后再试")
+                CommonUtils.showToast(activity, "数据异常，请稍后再试")
             } else {
                 ImageLoader.load(activity, petEntity.img, activity.mViewDataBinding.avatarImage)
                 activity.mViewDataBinding.nameText.setText(petEntity.name)

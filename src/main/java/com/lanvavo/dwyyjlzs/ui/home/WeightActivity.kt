@@ -35,7 +35,7 @@ import app.click.home.WeightMenuItemClick
 import app.click.home.WeightPetSelectClickListener
 import app.click.home.WeightResetClickListener
 import app.click.home.WeightSwipeMenuCreator
-import app.util.CoroutineUtils
+import app.util.CommonUtils
 
 @SuppressLint("SetTextI18n")
 class WeightActivity : MvvmActivity<ActivityWeightBinding, HomeViewModel>() {
@@ -47,7 +47,7 @@ class WeightActivity : MvvmActivity<ActivityWeightBinding, HomeViewModel>() {
             // found.
             activity.currentPet = pet
             if (pet == null) {
-                CoroutineUtils.showToast(activity, "数据异常，请稍后再试")
+                CommonUtils.showToast(activity, "数据异常，请稍后再试")
             } else {
                 activity.mViewDataBinding.run {
                     ImageLoader.load(
@@ -123,7 +123,7 @@ class WeightActivity : MvvmActivity<ActivityWeightBinding, HomeViewModel>() {
             }
 
             rvList.setAdapter(adapter)
-            val petId = CoroutineUtils.getCurrentPetId(
+            val petId = CommonUtils.getCurrentPetId(
                 this@WeightActivity
             )
             // 根据传入的宠物id加载宠物信息
@@ -168,7 +168,7 @@ class WeightActivity : MvvmActivity<ActivityWeightBinding, HomeViewModel>() {
     fun showWeightDialog(weightModel: WeightEntity?) {
         // A weight record needs an owning pet, so the dialog is never opened without one.
         if (currentPet == null) {
-            CoroutineUtils.showToast(this, "请先添加宠物信息")
+            CommonUtils.showToast(this, "请先添加宠物信息")
             return
         }
 
@@ -230,8 +230,8 @@ class WeightActivity : MvvmActivity<ActivityWeightBinding, HomeViewModel>() {
             window.setBackgroundDrawable(null)
             val attributes = window.attributes
             // 宽度为屏幕宽度减去左右边距
-            attributes.width = CoroutineUtils.screenWidth(weightDialogHolder.context) -
-                    CoroutineUtils.dpToPx(weightDialogHolder.context, 60.0f)
+            attributes.width = CommonUtils.screenWidth(weightDialogHolder.context) -
+                    CommonUtils.dpToPx(weightDialogHolder.context, 60.0f)
             window.attributes = attributes
         }
     }

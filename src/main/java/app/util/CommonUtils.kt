@@ -6,7 +6,7 @@ import android.widget.Toast
 /**
  * Shared helpers: toasts, screen sizes and the current pet id (kept in SharedPreferences).
  */
-object CoroutineUtils {
+object CommonUtils {
     private const val PREFS = "JUZHEN_Account_DATA"
     private const val KEY_CURRENT_PET_ID = "currentPetId"
 
