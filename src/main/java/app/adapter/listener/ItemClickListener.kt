@@ -16,9 +16,7 @@ class ItemClickListener(
         // 计算当前 ViewHolder 在列表中的位置，不存在时直接返回。
         val position = viewHolder.bindingAdapterPosition
         if (position == RecyclerView.NO_POSITION) return
-        // The header offset is fixed at zero, so position indexes data unchanged.
-        val headerCount = 0
         val listener = adapter.getItemBinder(viewHolder.itemViewType)
-        listener.onClick(viewHolder, view, adapter.data[position - headerCount], position)
+        listener.onClick(viewHolder, view, adapter.data[position], position)
     }
 }

@@ -18,9 +18,7 @@ class ItemLongClickListener(
         // NO_POSITION means the holder is detached or awaiting layout; returning false leaves the
         // long press unconsumed.
         if (position == RecyclerView.NO_POSITION) return false
-        // The header offset is fixed at zero, so position indexes data unchanged.
-        val headerCount = 0
         val listener = adapter.getItemBinder(viewHolder.itemViewType)
-        return listener.onLongClick(viewHolder, view, adapter.data[position - headerCount], position)
+        return listener.onLongClick(viewHolder, view, adapter.data[position], position)
     }
 }

@@ -21,9 +21,8 @@ class ProviderItemClickListener<T>(
         val position = viewHolder.bindingAdapterPosition
         // Clicks on a holder with no bound position are ignored.
         if (position == RecyclerView.NO_POSITION) return
-        val headerCount = 0
         val viewType = viewHolder.itemViewType
         val listener = providers[viewType]
-        listener.onClick(viewHolder, view, adapter.data[position - headerCount], position)
+        listener.onClick(viewHolder, view, adapter.data[position], position)
     }
 }

@@ -16,8 +16,7 @@ class QuickItemClickListener(
         val position = viewHolder.bindingAdapterPosition
         // Clicks on a holder with no bound position are dropped.
         if (position == RecyclerView.NO_POSITION) return
-        val headerCount = 0
-        // Nothing happens when no listener is set; the position passed carries no header offset.
-        adapter.getOnItemClickListener()?.onItemClick(adapter, view, position - headerCount)
+        // Nothing happens when no listener is set.
+        adapter.getOnItemClickListener()?.onItemClick(adapter, view, position)
     }
 }

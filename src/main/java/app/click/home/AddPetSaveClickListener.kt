@@ -10,24 +10,24 @@ import kotlinx.coroutines.launch
 
 class AddPetSaveClickListener(private val activity: AddPetActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val name = (activity.mViewDataBinding).etName.text.toString()
+        val name = activity.mViewDataBinding.etName.text.toString()
         // Fields are checked in screen order, and only the first blank one is reported before
         // returning.
         if (name.isBlank()) {
             CommonUtils.showToast(activity, "请输入昵称")
             return
         }
-        val petType = (activity.mViewDataBinding).tvTypeName.text.toString()
+        val petType = activity.mViewDataBinding.tvTypeName.text.toString()
         if (petType.isBlank()) {
             CommonUtils.showToast(activity, "请输入宠物品种")
             return
         }
-        val birth = (activity.mViewDataBinding).tvBorn.text.toString()
+        val birth = activity.mViewDataBinding.tvBorn.text.toString()
         if (birth.isBlank()) {
             CommonUtils.showToast(activity, "请选择出生日期")
             return
         }
-        val home = (activity.mViewDataBinding).tvHome.text.toString()
+        val home = activity.mViewDataBinding.tvHome.text.toString()
         if (home.isBlank()) {
             CommonUtils.showToast(activity, "请选择到家日期")
             return
@@ -40,10 +40,10 @@ class AddPetSaveClickListener(private val activity: AddPetActivity) : View.OnCli
             val entity = PetEntity(
                 petId = System.currentTimeMillis(),
                 name = name,
-                type = (activity.viewModel).type.value!!,
+                type = activity.viewModel.type.value!!,
                 typeName = petType,
-                sex = (activity.viewModel).sex.value!!,
-                neuter = (activity.viewModel).sterilized.value!!,
+                sex = activity.viewModel.sex.value!!,
+                neuter = activity.viewModel.sterilized.value!!,
                 img = activity.avatarUrl,
                 born = birth,
                 home = home,
@@ -56,10 +56,10 @@ class AddPetSaveClickListener(private val activity: AddPetActivity) : View.OnCli
             CommonUtils.showToast(activity, "新增成功")
         } else {
             oldPet.name = name
-            oldPet.type = (activity.viewModel).type.value!!
+            oldPet.type = activity.viewModel.type.value!!
             oldPet.typeName = petType
-            oldPet.sex = (activity.viewModel).sex.value!!
-            oldPet.neuter = (activity.viewModel).sterilized.value!!
+            oldPet.sex = activity.viewModel.sex.value!!
+            oldPet.neuter = activity.viewModel.sterilized.value!!
             oldPet.born = birth
             oldPet.home = home
             oldPet.img = activity.avatarUrl

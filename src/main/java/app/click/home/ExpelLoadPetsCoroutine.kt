@@ -4,7 +4,6 @@ import android.content.Intent
 import app.dialog.PetDialog
 import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
 import com.lanvavo.dwyyjlzs.ui.home.ExpelActivity
-import com.lanvavo.dwyyjlzs.ui.home.HomeViewModel
 import app.util.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +15,7 @@ import kotlinx.coroutines.withContext
 class ExpelLoadPetsCoroutine(private val activity: ExpelActivity) {
 
     suspend fun run() {
-        val dao = (activity.viewModel as HomeViewModel).petDao
+        val dao = activity.viewModel.petDao
         // Runs on the caller's dispatcher; UI work happens only after switching to Main below.
         val pets = dao.findAll()
         withContext(Dispatchers.Main) {

@@ -9,9 +9,8 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView
 class ExpelSwipeMenuListener(private val activity: ExpelActivity) : OnItemMenuClickListener {
     override fun onItemClick(closeable: SwipeMenuBridge, pos: Int) {
         closeable.closeMenu()
-        val direction: Int = closeable.direction
         // Only the right-hand menu opens a delete confirmation; other directions do nothing.
-        when (direction) {
+        when (closeable.direction) {
             SwipeRecyclerView.RIGHT_DIRECTION -> {
                 TipDialog(activity).show("确定要删除该记录吗", ExpelDeleteConfirm(activity, pos))
             }

@@ -6,7 +6,6 @@ import app.data.db.PetEntity
 import app.dialog.PetDialog
 import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
 import com.lanvavo.dwyyjlzs.ui.home.HomeFragment
-import com.lanvavo.dwyyjlzs.ui.home.HomeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +16,7 @@ class HomeShowPetsTask(private val fragment: HomeFragment) {
      * then switches to Main.
      */
     suspend operator fun invoke() {
-        val pets = (fragment.viewModel as HomeViewModel).petDao.findAll()
+        val pets = fragment.viewModel.petDao.findAll()
         withContext(Dispatchers.Main) {
             // With no pets, open AddPetActivity instead of showing an empty picker.
             if (pets.isEmpty()) {

@@ -2,7 +2,6 @@ package app.click.home
 
 import app.util.CommonUtils
 import com.lanvavo.dwyyjlzs.ui.home.HomeFragment
-import com.lanvavo.dwyyjlzs.ui.home.HomeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +13,7 @@ class InitPetCoroutine(private val petId: Long, private val fragment: HomeFragme
     suspend fun run() {
         // -1 means no pet was chosen: fall back to the first stored one
         if (petId == -1L) {
-            val petList = (fragment.viewModel as HomeViewModel).petDao.findAll();
+            val petList = fragment.viewModel.petDao.findAll();
             if (petList.isNotEmpty()) {
                 withContext(
                     Dispatchers.Main
@@ -32,7 +31,7 @@ class InitPetCoroutine(private val petId: Long, private val fragment: HomeFragme
             }
         } else {
             // A missing row gives null, which bindHomeInfo accepts.
-            val pet = (fragment.viewModel as HomeViewModel).petDao.findById(petId);
+            val pet = fragment.viewModel.petDao.findById(petId);
             withContext(
                 Dispatchers.Main
             ) {

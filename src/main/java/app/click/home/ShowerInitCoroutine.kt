@@ -4,7 +4,6 @@ import android.content.Intent
 import app.dialog.PetDialog
 import app.util.CommonUtils
 import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
-import com.lanvavo.dwyyjlzs.ui.home.HomeViewModel
 import com.lanvavo.dwyyjlzs.ui.home.ShowerActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,14 +15,14 @@ class ShowerInitCoroutine(private val activity: ShowerActivity) {
      */
     suspend fun run() {
 
-        val petList = (activity.viewModel as HomeViewModel).petDao.findAll();
+        val petList = activity.viewModel.petDao.findAll();
         withContext(
             Dispatchers.Main
         ) {
             if (petList.isEmpty()) {
                 // With no pets, the user goes to AddPetActivity instead of an empty picker.
                 CommonUtils.showToast(activity, "暂无宠物信息，请先添加");
-                this@ShowerInitCoroutine.activity.startActivity(Intent(this@ShowerInitCoroutine.activity, AddPetActivity::class.java));
+                activity.startActivity(Intent(activity, AddPetActivity::class.java));
             } else {
                 PetDialog(
                     activity

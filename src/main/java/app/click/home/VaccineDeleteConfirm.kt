@@ -27,8 +27,7 @@ class VaccineDeleteConfirm(
                 .vaccineDao().delete(vaccineEntity)
             // List and toast updates run on Main only after the delete returns.
             withContext(Dispatchers.Main) {
-                val adapter = activity.adapter
-                adapter?.removeAt(position)
+                activity.adapter?.removeAt(position)
                 CommonUtils.showToast(activity, "删除成功")
             }
         }

@@ -20,8 +20,6 @@ import com.lanvavo.dwyyjlzs.R;
  */
 public abstract class ActivityVarietyDescribeBinding extends ViewDataBinding {
 
-  public final static int defaultValue = 0;
-
   @NonNull
   public final ImageView backImage;
   @NonNull

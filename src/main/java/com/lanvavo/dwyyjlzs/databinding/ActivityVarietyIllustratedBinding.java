@@ -21,8 +21,6 @@ import com.lanvavo.dwyyjlzs.R;
  */
 public abstract class ActivityVarietyIllustratedBinding extends ViewDataBinding {
 
-  public final static int defaultValue = 0;
-
   @NonNull
   public final ImageView backImage;
   @NonNull

@@ -17,10 +17,6 @@ import com.lanvavo.dwyyjlzs.databinding.FragmentCatBinding
 
 @SuppressLint("SetTextI18n")
 class CatLiveFragment : MvvmFragment<FragmentCatBinding, BaseViewModel>() {
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     override fun getBindingVariable(): Int = 2
     override fun getLayoutId(): Int = R.layout.fragment_cat
 

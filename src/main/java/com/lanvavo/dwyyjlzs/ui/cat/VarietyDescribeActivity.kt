@@ -13,10 +13,6 @@ class VarietyDescribeActivity : AppCompatActivity() {
     
     lateinit var binding: ActivityVarietyDescribeBinding
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-    
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         WindowStyler.style(this)

@@ -58,9 +58,4 @@ class DogLiveFragment : MvvmFragment<FragmentDogBinding, BaseViewModel>() {
         mViewDataBinding.clTip8.setOnClickListener(DogLiveTip8Listener(this))
     }
 
-    companion object {
-        //零
-        const val ZERO = 0
-    }
-
 }

@@ -138,7 +138,6 @@ class ShowerActivity : MvvmActivity<ActivityShowerBinding, HomeViewModel>() {
         }
         // 进行弹窗操作
         val showerDialog = ShowerDialog(this@ShowerActivity)
-        val lifecycle = lifecycleScope
         // Snapshot of the pet, taken after the null check and used for the name and the save
         // listener. onSuccess reads pet again when it runs, so the reload uses whatever pet holds
         // at that moment.
@@ -170,7 +169,7 @@ class ShowerActivity : MvvmActivity<ActivityShowerBinding, HomeViewModel>() {
         }
         showerDialog.binding!!.tvDate.setOnClickListener(DatePickerClickListener(showerDialog))
         showerDialog.binding!!.tvSave.setOnClickListener(
-            RecordSaveClickListener(showerDialog, data, petEntity, lifecycle, onSuccess)
+            RecordSaveClickListener(showerDialog, data, petEntity, lifecycleScope, onSuccess)
         )
         // The window's attributes are changed only after show(). Width is the screen width minus
         // 60dp: for example, a 1080px screen at density 3 gives 1080 - 180 = 900px.
@@ -192,7 +191,7 @@ class ShowerActivity : MvvmActivity<ActivityShowerBinding, HomeViewModel>() {
         fun updatePetInfo(activity:ShowerActivity, petEntity: PetEntity?) {
             // The pet is stored even when it is null, so showRecordDialog keeps refusing until a
             // pet is loaded.
-            activity?.pet = petEntity
+            activity.pet = petEntity
             if(petEntity == null) {
                 CommonUtils.showToast(activity, "数据异常，请稍后再试")
             }else{
@@ -204,8 +203,6 @@ class ShowerActivity : MvvmActivity<ActivityShowerBinding, HomeViewModel>() {
                 activity.loadListInfo(petEntity.petId)
             }
         }
-
-        const val DEFAULT_VALUE = 0
     }
 
 }

@@ -109,7 +109,6 @@ class VaccineActivity : MvvmActivity<ActivityVaccineBinding, HomeViewModel>() {
         }
 
         val dialogHolder = VaccineDialogHolder(this)
-        val lifecycle = lifecycleScope
         val petEntity = currentPet!!
         // Reads currentPet when the save finishes, not when the dialog opens, so the list reloads
         // for whichever pet is current at that moment.
@@ -139,7 +138,7 @@ class VaccineActivity : MvvmActivity<ActivityVaccineBinding, HomeViewModel>() {
         }
         dialogHolder.binding!!.tvDate.setOnClickListener(OpenVaccineDatePickerClickListener(dialogHolder))
         dialogHolder.binding!!.tvSave.setOnClickListener(
-            SaveVaccineClickListener(dialogHolder, existingRecord, petEntity, lifecycle, onSuccess)
+            SaveVaccineClickListener(dialogHolder, existingRecord, petEntity, lifecycleScope, onSuccess)
         )
 
         dialogHolder.dialog!!.show()
@@ -159,8 +158,6 @@ class VaccineActivity : MvvmActivity<ActivityVaccineBinding, HomeViewModel>() {
 
 
     companion object {
-        const val INITIAL_FLAG = 0
-
         fun bindPetInfo(activity: VaccineActivity, petEntity: PetEntity?) {
             // Assigned before the null check, so a missing pet leaves currentPet null and
             // showVaccineDialog stops at its add-pet toast.

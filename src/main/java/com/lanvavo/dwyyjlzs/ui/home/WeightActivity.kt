@@ -40,8 +40,6 @@ import app.util.CommonUtils
 @SuppressLint("SetTextI18n")
 class WeightActivity : MvvmActivity<ActivityWeightBinding, HomeViewModel>() {
     companion object {
-        const val DEFAULT_FLAG = 0
-
         fun showPetInfo(activity: WeightActivity, pet: PetEntity?) {
             // Stored even when null, so showWeightDialog refuses to open until a pet has been
             // found.
@@ -176,7 +174,6 @@ class WeightActivity : MvvmActivity<ActivityWeightBinding, HomeViewModel>() {
             this
         )
 
-        val lifecycle = lifecycleScope
         val currentWeightPet = this.currentPet!!
         // Reads currentPet again when invoked rather than using currentWeightPet, so the reload
         // after saving targets whichever pet is selected at that moment.
@@ -216,7 +213,7 @@ class WeightActivity : MvvmActivity<ActivityWeightBinding, HomeViewModel>() {
                 weightDialogHolder,
                 weightModel,
                 currentWeightPet,
-                lifecycle,
+                lifecycleScope,
                 updateAction
             )
         )
