@@ -3,10 +3,10 @@ package app.click.cat
 import com.lanvavo.dwyyjlzs.R
 
 /**
- * Cat and dog breeds of the breed guide; imageUrl is the breed's drawable. Cat entries come first
+ * Cat and dog breeds of the breed guide; imageRes is the breed's drawable. Cat entries come first
  * (prefix CAT_), dog entries after (prefix DOG_).
  */
-enum class VarietyAnimal(val varietyName: String, val description: String, val imageUrl: Int) {
+enum class VarietyAnimal(val varietyName: String, val description: String, val imageRes: Int) {
     CAT_BO_SI_MAO("波斯猫", "波斯猫长毛扁脸，性格温顺安静，需要每天梳毛。", R.drawable.cat_bo_si_mao_1),
     CAT_BU_OU_MAO("布偶猫", "布偶猫体型大、蓝眼睛，性格温柔黏人，被抱起时会放松身体。", R.drawable.cat_bu_ou_mao_1),
     CAT_DE_WEN_JUAN_MAO_MAO("德文卷毛猫", "德文卷毛猫毛发短而卷曲，大耳朵，活泼好动又亲人。", R.drawable.cat_de_wen_juan_mao_mao_1),

@@ -15,7 +15,6 @@ class AddPetPhotoPickAction(private val activity: AddPetActivity) : () -> Unit {
         val config = PictureSelectionConfig.a()
         config.b()
         config.a = 1
-        config.m_3 = config.m_3
         config.D = false
         config.j = 1
         config.k = 1

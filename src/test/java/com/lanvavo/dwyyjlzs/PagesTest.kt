@@ -132,7 +132,7 @@ class PagesTest {
         val breed = VarietyAnimal.catList[1]
         val holder = list.findViewHolderForAdapterPosition(1) as VarietyIllustratedAdapter.VarietyHolder
         assertEquals(breed.varietyName, holder.binding.nameText.text.toString())
-        assertEquals(breed.imageUrl, shadowOf(holder.binding.varietyImage.drawable).createdFromResId)
+        assertEquals(breed.imageRes, shadowOf(holder.binding.varietyImage.drawable).createdFromResId)
 
         val intent = click(activity, holder.itemView)
         assertEquals(VarietyDescribeActivity::class.java.name, intent.component!!.className)

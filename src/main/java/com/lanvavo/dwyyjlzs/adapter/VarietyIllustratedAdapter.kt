@@ -33,7 +33,7 @@ class VarietyIllustratedAdapter(private val context: Context) :
 
     override fun onBindViewHolder(holder: VarietyHolder, position: Int) {
         val animal = varieties[position]
-        holder.binding.varietyImage.setImageResource(animal.imageUrl)
+        holder.binding.varietyImage.setImageResource(animal.imageRes)
         holder.binding.nameText.text = animal.varietyName
         holder.itemView.setOnClickListener(VarietyAnimalClickListener(this, animal))
     }

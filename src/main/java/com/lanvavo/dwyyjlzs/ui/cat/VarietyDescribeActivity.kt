@@ -36,7 +36,7 @@ class VarietyDescribeActivity : AppCompatActivity() {
 
             binding.describeText.text = animal.description
 
-            ImageLoader.load(this@VarietyDescribeActivity, animal.imageUrl, binding.varietyImage)
+            ImageLoader.load(this@VarietyDescribeActivity, animal.imageRes, binding.varietyImage)
             
         }
     }

@@ -29,8 +29,6 @@ public class PictureSelectionConfig {
     public int j;
     /** Selection mode: 1 single, 2 multiple. */
     public int k;
-    /** Most videos to pick. */
-    public int m_3;
     /** Results go to the listener P0. */
     public boolean t0;
     /** Results go back through onActivityResult. */
@@ -51,7 +49,6 @@ public class PictureSelectionConfig {
         D = true;
         j = 9;
         k = 2;
-        m_3 = 0;
         t0 = false;
         v0 = false;
     }
