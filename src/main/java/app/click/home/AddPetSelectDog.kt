@@ -5,7 +5,7 @@ import app.util.Callback
 
 class AddPetSelectDog(private val viewModel: AddPetViewModel) : Callback {
     /**
-     * Selects type 1, a dog; AddPetSelectOtherType sets 2 on the same field.
+     * Selects type 1; AddPetSelectOther sets 2 on the same field.
      */
     override fun call() {
         viewModel.type.value = 1

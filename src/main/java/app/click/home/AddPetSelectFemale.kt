@@ -5,7 +5,7 @@ import app.util.Callback
 
 class AddPetSelectFemale(private val viewModel: AddPetViewModel) : Callback {
     override fun call() {
-        // Sex 1 is female; AddPetSelectMale sets 0 on the same field.
+        // Sets sex, not type, to 1, unlike the other flag callbacks.
         viewModel.sex.value = 1
     }
 }

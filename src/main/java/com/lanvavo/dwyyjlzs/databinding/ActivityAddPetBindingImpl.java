@@ -151,7 +151,7 @@ public class ActivityAddPetBindingImpl extends ActivityAddPetBinding  {
             // addPetViewModel.catCommand ... sterilizedCommand: one command per choice
             mboundView1.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getCatCommand()));
             mboundView2.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getDogCommand()));
-            mboundView3.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getOtherTypeCommand()));
+            mboundView3.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getOtherCommand()));
             mboundView4.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getMaleCommand()));
             mboundView5.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getFemaleCommand()));
             mboundView6.setOnClickListener(onClickCommand(addPetViewModel == null ? null : addPetViewModel.getNotSterilizedCommand()));

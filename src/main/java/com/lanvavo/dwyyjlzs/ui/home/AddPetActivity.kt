@@ -9,7 +9,7 @@ import app.click.home.AddPetDeleteClickListener
 import app.click.home.AddPetBirthDateClickListener
 import app.click.home.AddPetSaveClickListener
 import app.click.home.AddPetHomeDateClickListener
-import app.click.home.PetDatePickedListener
+import app.click.home.PetBirthDatePickedListener
 import app.click.home.StoragePermissionClickListener
 import app.util.CommonUtils
 import com.github.gzuliyujiang.wheelpicker.DatePicker
@@ -120,7 +120,7 @@ class AddPetActivity : MvvmActivity<ActivityAddPetBinding, AddPetViewModel>() {
         val picker = DatePicker(this)
         val wheelLayout = picker.wheelLayout
         // This method never reads pickMode; it passes it to the listener unchanged.
-        picker.setOnDatePickedListener(PetDatePickedListener(pickMode, this))
+        picker.setOnDatePickedListener(PetBirthDatePickedListener(pickMode, this))
         wheelLayout.setDateMode(DateMode.YEAR_MONTH_DAY)
         // Dates run from 2000-01-01 to today, and today is preselected. A birth date in the future
         // cannot be chosen.

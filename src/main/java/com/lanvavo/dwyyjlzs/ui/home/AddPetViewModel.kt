@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.data.db.PetDao
 import app.click.home.AddPetSelectDog
 import app.click.home.AddPetSelectFemale
-import app.click.home.AddPetSelectOtherType
+import app.click.home.AddPetSelectOther
 import app.click.home.AddPetSelectNotSterilized
 import app.click.home.AddPetSelectCat
 import app.click.home.AddPetSelectMale
@@ -39,7 +39,7 @@ class AddPetViewModel(application: Application) : BaseViewModel(application) {
 
     val dogCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetSelectDog(this))
 
-    val otherTypeCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetSelectOtherType(this))
+    val otherCommand: BindingCommand<Any> = BindingCommand<Any>(AddPetSelectOther(this))
 
     val sex = MutableLiveData(0)
 

@@ -6,7 +6,7 @@ import app.util.CommonUtils
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 import com.lanvavo.dwyyjlzs.ui.home.AddPetActivity
 
-class PetDatePickedListener(
+class PetBirthDatePickedListener(
     private val pickMode: Int,
     private val activity: AddPetActivity
 ) : OnDatePickedListener {
